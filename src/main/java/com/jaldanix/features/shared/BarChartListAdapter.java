@@ -1,0 +1,154 @@
+package com.jaldanix.features.shared;
+
+import android.animation.ObjectAnimator;
+import android.support.annotation.DrawableRes;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gozisoft.percentagebarchart.HorizontalBar;
+import com.gozisoft.percentagebarchart.PercentageBarChartLayout;
+import com.jaldanix.R;
+import com.jaldanix.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shows each BarViewModel as a horizontal bar, scaled between the smallest and largest stat in the
+ * current list.
+ */
+public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapter.ViewHolder> {
+
+    private String TAG = BarChartListAdapter.class.getSimpleName();
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView label;
+        PercentageBarChartLayout barChart;
+        HorizontalBar item;
+
+        ViewHolder(View view) {
+            super(view);
+            this.label = (TextView) view.findViewById(R.id.label);
+            this.barChart = (PercentageBarChartLayout) view.findViewById(R.id.barChart);
+            // The chart's first child is the entry added in onCreateViewHolder, so that entry must
+            // exist before this holder is built.
+            item = (HorizontalBar) barChart.getChildAt(0);
+        }
+    }
+
+    private List<BarViewModel> data;
+    /**
+     * Adapter positions whose bar has already animated up from 0. Replaced on every setData.
+     */
+    private Set<Integer> animated;
+    private ViewGroup root;
+
+    private int barDrawableId;
+
+    // Min and Max of all the values in the dataset.
+    private float minValue;
+    /**
+     * Both start at 0, so the range always includes 0. They are not reset in setData, so the range
+     * only ever widens.
+     */
+    private float maxValue;
+
+    private BarChartListAdapter(List<BarViewModel> clubs) {
+        data = clubs;
+        animated = new HashSet<>(clubs.size());
+        calculateMinAndMaxVals(clubs);
+    }
+
+    public BarChartListAdapter() {
+        this(new ArrayList<BarViewModel>());
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        root = (ViewGroup) LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.list_row_clubs_bar_chart, parent, false);
+
+        // Lists of three or fewer rows use the tee-shot row layout instead. The layout is chosen
+        // when a holder is created, so existing holders keep theirs after setData.
+        if (data.size() <= 3) {
+            root = (ViewGroup) LayoutInflater
+                    .from(parent.getContext())
+                    .inflate(R.layout.list_row_teeshot_bar_chart, parent, false);
+        }
+
+        PercentageBarChartLayout barChart = (PercentageBarChartLayout) root.findViewById(R.id.barChart);
+        int white = ContextCompat.getColor(parent.getContext(), android.R.color.white);
+        // The drawable is read only at creation, so holders made before setData keep the earlier
+        // one (0 until setData runs).
+        barChart.addEntry(new HorizontalBar.Entry()
+                .setDrawable(barDrawableId)
+                .setTextSize(18)
+                .setTextColor(white));
+
+        return new ViewHolder(root);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        BarViewModel model = data.get(position);
+
+        // The label view may be absent from the inflated row layout.
+        if (holder.label != null)
+            holder.label.setText(model.clubName);
+
+        float val = normalise((float) model.clubStat, minValue, maxValue);
+
+        // Each position animates from 0 once per data set. Later binds, for example after
+        // scrolling back, set the value directly.
+        if (!animated.contains(position)) {
+            animated.add(position);
+            ObjectAnimator animator = ObjectAnimator
+                    .ofFloat(holder.item, "percentage", 0, val);
+            animator.setDuration(1000);
+            animator.start();
+        } else {
+            holder.item.setPercentage(val);
+        }
+
+        holder.item.setText(Utils.decimalFormat.format(model.clubStat) + model.suffix);
+        holder.item.setTextColorRes(R.color.colorWhite);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void setData(@DrawableRes int barDrawableId, List<BarViewModel> data) {
+        Log.d(TAG, "setData: ");
+        this.barDrawableId = barDrawableId;
+        this.data = data;
+        this.animated = new HashSet<>(data.size());
+        calculateMinAndMaxVals(data);
+        notifyDataSetChanged();
+    }
+
+    private void calculateMinAndMaxVals(List<BarViewModel> data) {
+        for (BarViewModel model : data) {
+            minValue = (float) Math.min(minValue, model.clubStat);
+            maxValue = (float) Math.max(maxValue, model.clubStat);
+        }
+    }
+
+    /**
+     * Maps x into 0..1 across the range. With min 0 and max 200, x = 150 gives 0.75. If max equals
+     * min, the float division yields NaN or infinity instead of throwing.
+     */
+    private static float normalise(float x, float min, float max) {
+        // z = (x – min) / (max – min);
+        return (x - min) / (max - min);
+    }
+}

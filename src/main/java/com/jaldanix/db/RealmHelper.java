@@ -117,6 +117,15 @@ public class RealmHelper {
         sharedRealm.executeTransactionAsync(transaction, onSuccess);
     }
 
+    // The user data lives in the shared Realm, so a user transaction is a shared one.
+    public void executeUserTransaction(Realm.Transaction transaction) {
+        executeSharedTransaction(transaction);
+    }
+
+    public void executeUserTransactionAsync(Realm.Transaction transaction, Realm.Transaction.OnSuccess onSuccess) {
+        executeSharedTransactionAsync(transaction, onSuccess);
+    }
+
     /**
      * Round is listed in both this module and UserModule, and all three modules are combined into
      * one configuration.

@@ -403,7 +403,7 @@ public class DialogHandler {
      *
      * @param context Context of the Activity in which the Dialog is shown
      */
-    private static void logoutUser(final Context context) {
+    public static void logoutUser(final Context context) {
         // User prefs, other preferences and the Realm database are cleared before sign-in opens.
         // The calling activity is not finished here.
         UserPrefs.getInstance(context).delete();

@@ -10,9 +10,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.SearchView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.jaldanix.R;
 import com.jaldanix.common.BaseActivity;
@@ -52,7 +52,7 @@ public class RegisterHomeCourseFragment extends BaseGPSFragment {
     private SearchView searchView;
     private TextView headerTV, homeCourseTV;
     private Button registerButton;
-    private ImageButton backButton;
+    private Button backButton;
 
     // Realm Helper
     private RealmHelper realmHelper;

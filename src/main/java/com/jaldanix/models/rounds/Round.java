@@ -34,7 +34,7 @@ public class Round extends RealmObject implements Comparable<Round> {
     private int roundScore;
 
     @Expose
-    @SerializedName("inShots")
+    @SerializedName("courseID")
     private Integer courseID;
 
     @Expose
@@ -42,7 +42,7 @@ public class Round extends RealmObject implements Comparable<Round> {
     private Integer secondCourseID;
 
     @Expose
-    @SerializedName("courseID")
+    @SerializedName("inShots")
     private Integer inShots;
 
     @SerializedName("outShots")

@@ -1,0 +1,100 @@
+package com.jaldanix;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.support.annotation.NonNull;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.jaldanix.db.RealmHelper;
+import com.jaldanix.models.Course;
+import com.jaldanix.models.Nationality;
+import com.jaldanix.network.DashboardApi;
+import com.jaldanix.utils.PreferenceUtils;
+import com.jaldanix.utils.UserPrefs;
+
+import java.util.List;
+
+import io.realm.Realm;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The application: sets up the preferences, the shared Realm (also as Realm's default
+ * configuration) and analytics, and prepares the app after a manual sign-in.
+ */
+public class JaldaNixApp extends Application {
+
+    public static FirebaseAnalytics firebaseAnalytics;
+    public static Resources resources;
+
+    private boolean isGolfCourseListReady;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        resources = getResources();
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        PreferenceUtils.init(this);
+        UserPrefs.getInstance(this);
+        Realm.setDefaultConfiguration(RealmHelper.getInstance().getRealm().getConfiguration());
+    }
+
+    public static Resources getAppResources() {
+        return resources;
+    }
+
+    public boolean isGolfCourseListReady() {
+        return isGolfCourseListReady;
+    }
+
+    public void setIsGolfCourseListReady(boolean isGolfCourseListReady) {
+        this.isGolfCourseListReady = isGolfCourseListReady;
+    }
+
+    /**
+     * Stores the course catalogue and the nationality list, then hands over to the rounds
+     * overview. A refusal from the server goes to showErrorDialog with its status code.
+     */
+    public void setupAppManualLogin(Context context, final AppSetupCallback callback) {
+        final DashboardApi dashboardApi = DashboardApi.retrofit.create(DashboardApi.class);
+        dashboardApi.getGolfCourses().enqueue(new Callback<List<Course>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Course>> call, @NonNull Response<List<Course>> response) {
+                if (!response.isSuccessful()) {
+                    callback.showErrorDialog(response.code());
+                    return;
+                }
+                RealmHelper.getInstance().saveGolfCourseList(response.body(), () -> {
+                    setIsGolfCourseListReady(true);
+                    downloadNationalities(dashboardApi, callback);
+                });
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Course>> call, @NonNull Throwable t) {
+                callback.readyForRoundsOverview(true);
+            }
+        });
+    }
+
+    private void downloadNationalities(DashboardApi dashboardApi, final AppSetupCallback callback) {
+        dashboardApi.getNationalities().enqueue(new Callback<List<Nationality>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Nationality>> call, @NonNull Response<List<Nationality>> response) {
+                if (!response.isSuccessful()) {
+                    callback.showErrorDialog(response.code());
+                    return;
+                }
+                RealmHelper.getInstance().saveNationalityList(response.body(),
+                        () -> callback.readyForRoundsOverview(false));
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Nationality>> call, @NonNull Throwable t) {
+                callback.readyForRoundsOverview(true);
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Google Maps' PolylineOptions (Play services are not served): a line's points, width and colour, kept by GoogleMap.
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class PolylineOptions {
+    private final List<LatLng> points = new ArrayList<>();
+    private float width = 10f;
+    private int color = 0xff000000;
+
+    public PolylineOptions add(LatLng... points) {
+        Collections.addAll(this.points, points);
+        return this;
+    }
+
+    public PolylineOptions width(float width) {
+        this.width = width;
+        return this;
+    }
+
+    public PolylineOptions color(int color) {
+        this.color = color;
+        return this;
+    }
+
+    // Getters for tests.
+
+    public List<LatLng> getPoints() {
+        return Collections.unmodifiableList(points);
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public int getColor() {
+        return color;
+    }
+}

@@ -4,9 +4,11 @@ import android.util.Log;
 
 import com.jaldanix.models.Coach;
 import com.jaldanix.models.Course;
+import com.jaldanix.models.GolfCourse;
 import com.jaldanix.models.Nationality;
 import com.jaldanix.models.Profile;
 import com.jaldanix.models.RealmInteger;
+import com.jaldanix.models.mycourses.MyCourseModel;
 import com.jaldanix.models.mycourses.UserCourse;
 import com.jaldanix.models.performance.PerformanceClub;
 import com.jaldanix.models.performance.approaches.AllApproachesShotClubs;
@@ -52,6 +54,7 @@ import com.jaldanix.models.rounds.Round;
 import com.jaldanix.models.rounds.RoundStatistics;
 import com.jaldanix.models.rounds.SeasonStats;
 import com.jaldanix.models.rounds.Shot;
+import com.jaldanix.utils.Utils;
 
 import io.realm.Case;
 import io.realm.Realm;
@@ -674,6 +677,148 @@ public class RealmHelper {
         RealmResults<UserCourse> results = sharedRealm.where(UserCourse.class).findAll();
         myCoursesList.addAll(sharedRealm.copyFromRealm(results));
         return myCoursesList;
+    }
+
+    /**
+     * Methods dealing with the older GolfCourse and MyCourseModel views of the stored courses
+     */
+    private GolfCourse toGolfCourse(Course course) {
+        GolfCourse golfCourse = new GolfCourse();
+        golfCourse.setId(course.getId());
+        golfCourse.setName(course.getName());
+        golfCourse.setAddress(course.getAddress());
+        golfCourse.setDuplicate(course.getDuplicate());
+        return golfCourse;
+    }
+
+    public List<GolfCourse> filterGolfCourses(String searchString) {
+        List<GolfCourse> golfCourses = new ArrayList<>();
+        for (Course course : getFilteredGolfCoursesNonAsync(searchString)) {
+            golfCourses.add(toGolfCourse(course));
+        }
+        return golfCourses;
+    }
+
+    public GolfCourse getGolfCourseDetails(int id) {
+        Course course = sharedRealm.where(Course.class).equalTo("id", id).findFirst();
+        return course == null ? null : toGolfCourse(course);
+    }
+
+    public boolean isSelectedCourse(Integer courseId) {
+        return sharedRealm.where(Course.class).equalTo("id", courseId).equalTo("userSelected", true).findFirst() != null;
+    }
+
+    public void deselectCourse(int courseId) {
+        setCourseSelected(sharedRealm.where(Course.class).equalTo("id", courseId).findFirst(), false);
+    }
+
+    /**
+     * Each model is built from a Course (selection, onDevice as downloaded, needsUpdate) and its
+     * UserCourse (course data, and the last update date as an isoDateFormat string). A course
+     * without a UserCourse has no data and counts as not mapped.
+     */
+    private List<MyCourseModel> toMyCourseModels(List<Course> courses) {
+        List<MyCourseModel> myCourses = new ArrayList<>();
+        for (Course course : courses) {
+            UserCourse userCourse = getUserCourse(course.getId());
+            String lastUpdateDate = userCourse == null ? null : Utils.convertEpochToIsoString(userCourse.getLastUpdateDate());
+            String courseData = userCourse == null ? null : userCourse.getCourseData();
+            myCourses.add(new MyCourseModel(course.getId(), course.getName(), course.getAddress(), course.getDuplicate(),
+                    lastUpdateDate, courseData, Boolean.TRUE.equals(course.getSelected()), courseData != null,
+                    course.getOnDevice(), course.getNeedsUpdate()));
+        }
+        return myCourses;
+    }
+
+    /**
+     * Null when the course has no stored UserCourse.
+     */
+    public MyCourseModel getMyCourseDetails(int id) {
+        RealmResults<Course> courses = sharedRealm.where(Course.class).equalTo("id", id).findAll();
+        return courses.isEmpty() || getUserCourse(id) == null ? null : toMyCourseModels(courses).get(0);
+    }
+
+    public List<MyCourseModel> getSortedSelectedCourses() {
+        return toMyCourseModels(sharedRealm.where(Course.class).equalTo("userSelected", true)
+                .sort("name", Sort.ASCENDING).findAll());
+    }
+
+    /**
+     * The same courses that copyUpdatableMyCourses hands to the band.
+     */
+    public List<MyCourseModel> getReadyToDownloadCourses() {
+        return toMyCourseModels(getUpdatableSelectedGolfCourses());
+    }
+
+    private List<MyCourseModel> getSelectedCoursesWithStatus(int status) {
+        List<MyCourseModel> myCourses = new ArrayList<>();
+        for (MyCourseModel myCourse : getSortedSelectedCourses()) {
+            if (myCourse.getStatus() == status) {
+                myCourses.add(myCourse);
+            }
+        }
+        return myCourses;
+    }
+
+    public List<MyCourseModel> getUnmappedCourses() {
+        return getSelectedCoursesWithStatus(3);
+    }
+
+    public List<MyCourseModel> getCoursesNeedingUpdate() {
+        return getSelectedCoursesWithStatus(0);
+    }
+
+    public List<MyCourseModel> getDownloadedCourses() {
+        return getSelectedCoursesWithStatus(4);
+    }
+
+    public List<Integer> getSelectedMappedCourseIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (Course course : sharedRealm.where(Course.class).equalTo("userSelected", true).equalTo("mapped", true).findAll()) {
+            ids.add(course.getId());
+        }
+        return ids;
+    }
+
+    public void updateCoursesAsDownloaded() {
+        RealmResults<Course> courses = getUpdatableSelectedGolfCourses();
+        sharedRealm.executeTransaction(realm -> {
+            courses.setBoolean("onDevice", true);
+            courses.setBoolean("needsUpdate", false);
+        });
+    }
+
+    /**
+     * Stores each model's course data, when it has some, as a UserCourse and sets its Course's
+     * selection. The downloaded and needs-update flags are written only when the model knows them;
+     * a null keeps the stored value. A date that cannot be parsed is stored as 0.
+     */
+    public void saveMyCoursesList(final List<MyCourseModel> myCourseModels, Realm.Transaction.OnSuccess onSuccessCallback) {
+        final List<UserCourse> userCourses = new ArrayList<>();
+        for (MyCourseModel myCourse : myCourseModels) {
+            if (myCourse.getMapped()) {
+                Date lastUpdateDate = new Date(0);
+                try {
+                    lastUpdateDate = Utils.convertStringToISODate(myCourse.getLastUpdateDate());
+                } catch (Exception e) {
+                    Log.e(TAG, "saveMyCoursesList: ", e);
+                }
+                userCourses.add(new UserCourse(myCourse.getId(), lastUpdateDate, myCourse.getCourseData(), false));
+            }
+        }
+        sharedRealm.executeTransactionAsync(realm -> {
+            realm.copyToRealmOrUpdate(userCourses);
+            for (MyCourseModel myCourse : myCourseModels) {
+                Course course = realm.where(Course.class).equalTo("id", myCourse.getId()).findFirst();
+                if (course != null) {
+                    course.setSelected(myCourse.getSelected());
+                    if (myCourse.getDownloaded() != null) course.setOnDevice(myCourse.getDownloaded());
+                    if (myCourse.getNeedingUpdate() != null) course.setNeedsUpdate(myCourse.getNeedingUpdate());
+                }
+            }
+        }, onSuccessCallback, e -> {
+            Log.e(TAG, "onError: ",e);
+        });
     }
 
     /**

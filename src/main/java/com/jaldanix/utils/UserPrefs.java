@@ -334,6 +334,12 @@ public class UserPrefs {
         return Long.parseLong(epoch);
     }
 
+    public void setUserCourseLastSyncDate(String date) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putString(context.getString(R.string.saved_user_my_courses_sync_date), date);
+        editor.commit();
+    }
+
     public String getUserCourseLastSyncDate() {
         String date = "";
         if (this.preferences != null) {

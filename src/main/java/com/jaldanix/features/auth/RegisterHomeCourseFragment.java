@@ -74,7 +74,7 @@ public class RegisterHomeCourseFragment extends BaseFragment
         // filters through it.
         realmHelper = RealmHelper.getInstance();
         // Gain List of courses from Realm
-        golfCourseList = realmHelper.getGolfCourseList();
+        golfCourseList = realmHelper.filterGolfCourses("");
 
         // If Realm returns null, no adapter is created and the list shows nothing.
         if (golfCourseList != null)

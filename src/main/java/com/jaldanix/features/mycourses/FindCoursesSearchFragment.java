@@ -50,7 +50,7 @@ public class FindCoursesSearchFragment extends BaseFragment {
         initializeVariables(view);
 
         // Get the list of golf courses from the db.
-        golfCourseList = RealmHelper.getInstance().getGolfCourseList();
+        golfCourseList = RealmHelper.getInstance().filterGolfCourses("");
         findCoursesRecyclerViewAdapter = new FindCoursesRecyclerViewAdapter(golfCourseList);
         // This is the same parent listener the nearby tab uses, so a selection made in either tab
         // goes to FindCourseFragment.
@@ -96,7 +96,7 @@ public class FindCoursesSearchFragment extends BaseFragment {
             Log.d(TAG, "onClose: ");
             // Restores the unfiltered list. Returning false lets the SearchView carry out its
             // usual close behaviour.
-            golfCourseList = realmHelper.getGolfCourseList();
+            golfCourseList = realmHelper.filterGolfCourses("");
             findCoursesRecyclerViewAdapter.setGolfCourseList(golfCourseList);
             return false;
         });

@@ -36,7 +36,7 @@ import com.jaldanix.models.GolfCourse;
 import com.jaldanix.models.mycourses.MyCourseModel;
 import com.jaldanix.models.mycourses.MyCourseModelHandler;
 import com.jaldanix.models.mycourses.ServerCourses;
-import com.jaldanix.models.mycourses.UserCourse;
+import com.jaldanix.models.mycourses.ServerUserCourse;
 import com.jaldanix.network.ApiResponseCallback;
 import com.jaldanix.network.ApiResponseHandler;
 import com.jaldanix.network.RetrofitHelper;
@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import retrofit2.Response;
 
@@ -107,8 +108,8 @@ public class MyCoursesFragment extends BaseFragment {
         bluetoothLEService = BluetoothLEService.getBleService();
         if (bluetoothLEService.isV2Connected()) {
             Log.d(TAG, "DEVICE COURSES: " + Arrays.toString(bluetoothLEService.getDeviceCourseList().toArray()));
-            for (Integer courseId : bluetoothLEService.getDeviceCourseList())
-                realmHelper.updateCourseAsDownloaded(courseId);
+            for (long[] course : bluetoothLEService.getDeviceCourseList())
+                realmHelper.setCourseOnBand((int) course[0], true);
             indexLastUpdateDate = bluetoothLEService.getIndexDate();
             List<MyCourseModel> outOfDateCourses = realmHelper.getCoursesNeedingUpdate();
             for (MyCourseModel course : outOfDateCourses){
@@ -118,7 +119,7 @@ public class MyCoursesFragment extends BaseFragment {
                     // date stays flagged as needing an update. For example, an index date of 10:00
                     // clears a course updated at 09:59 but keeps one updated at 10:00.
                     if (indexLastUpdateDate.after(courseDate)){
-                        realmHelper.updateCourseAsNotNeedingUpdate(course.getId());
+                        realmHelper.setCourseNeedingUpdate(course.getId(), false);
                     }
                 } catch (ParseException e) {
                     // An unparsable update date leaves that course flagged as needing an update;
@@ -172,7 +173,7 @@ public class MyCoursesFragment extends BaseFragment {
             final List<Integer> deviceCourseList = realmHelper.getSelectedMappedCourseIds();
             final String notificationText = getString(R.string.my_courses_notification_transfer_start);
             NotificationHelper.showNotification(getActivity().getApplication(), new Notification(3, notificationText, R.drawable.ic_sync));
-            bluetoothLEService.startCourseDataTransfer(coursesNeedingDownloadList, new CourseTransferCallback() {
+            bluetoothLEService.startCourseDataTransfer(realmHelper.copyUpdatableMyCourses(), new CourseTransferCallback() {
                 @Override
                 public void onCourseTransferFinished() {
                     final String notificationText = getString(R.string.my_courses_notification_transfer_end);
@@ -185,7 +186,7 @@ public class MyCoursesFragment extends BaseFragment {
                     // transfer at once.
                     viewModel.setBusy(true);
                     viewModel.updateStatusBarView();
-                    bluetoothLEService.setDeviceCourseList(deviceCourseList);
+                    bluetoothLEService.setDeviceCourseList(deviceCourseList.stream().map(id -> new long[]{id}).collect(Collectors.toList()));
                     realmHelper.updateCoursesAsDownloaded();
                     // Waits 10000 ms (10 seconds) so the "sync complete" state stays visible
                     // before the status bar is reset and the list is reloaded.
@@ -405,10 +406,10 @@ public class MyCoursesFragment extends BaseFragment {
                     // All courses are deselected first; only those in the response are saved again
                     // as selected.
                     realmHelper.deselectAllUserCourses();
-                    if (((ServerCourses) response.body()).getUserCourses().size() > 0) {
+                    if (((ServerCourses) response.body()).getServerUserCours().size() > 0) {
                         noCoursesMyCourseContainer.setVisibility(View.GONE);
                         bandMyCourseContainer.setVisibility(View.VISIBLE);
-                        for (UserCourse course : ((ServerCourses) response.body()).getUserCourses()) {
+                        for (ServerUserCourse course : ((ServerCourses) response.body()).getServerUserCours()) {
                             final int id = course.getCourseID();
                             GolfCourse storedCourse = realmHelper.getGolfCourseDetails(course.getCourseID());
                             MyCourseModel storedMyCourse = realmHelper.getMyCourseDetails(id);
@@ -417,7 +418,7 @@ public class MyCoursesFragment extends BaseFragment {
                                 // of a new course stays unknown rather than false.
                                 Boolean isV2Connected = null;
                                 if (bluetoothLEService.isV2Connected())
-                                    isV2Connected = bluetoothLEService.getDeviceCourseList().contains(id);
+                                    isV2Connected = bluetoothLEService.getDeviceCourseList().stream().anyMatch(c -> c[0] == id);
                                 MyCourseModel courseModel = MyCourseModelHandler.createMyCourseModel(course, storedCourse);
                                 courseModel.setDownloaded(isV2Connected);
                                 myCourseList.add(courseModel);
@@ -478,14 +479,14 @@ public class MyCoursesFragment extends BaseFragment {
                     String lastSyncDate = Utils.getCurrentUtcDate();
                     UserPrefs.getInstance(getContext()).setJaldaNixIndex(response.body().getIndex());
                     List<MyCourseModel> myCourseList = new ArrayList<>();
-                    for (UserCourse course : response.body().getUserCourses()) {
+                    for (ServerUserCourse course : response.body().getServerUserCours()) {
                         final int id = course.getCourseID();
                         GolfCourse storedCourse = realmHelper.getGolfCourseDetails(course.getCourseID());
                         MyCourseModel storedMyCourse = realmHelper.getMyCourseDetails(id);
                         if (storedMyCourse == null) {
                             Boolean isV2Connected = null;
                             if (bluetoothLEService.isV2Connected())
-                                isV2Connected = bluetoothLEService.getDeviceCourseList().contains(id);
+                                isV2Connected = bluetoothLEService.getDeviceCourseList().stream().anyMatch(c -> c[0] == id);
                             MyCourseModel courseModel = MyCourseModelHandler.createMyCourseModel(course, storedCourse);
                             courseModel.setDownloaded(isV2Connected);
                             myCourseList.add(courseModel);

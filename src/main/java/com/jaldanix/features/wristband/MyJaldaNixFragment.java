@@ -203,6 +203,17 @@ public class MyJaldaNixFragment extends BaseFragment {
                         fragment.viewModel.setProgressPercent(0);
                         fragment.viewModel.updateStatusBarView();
                     }
+
+                    @Override
+                    public void onBondSuccess(boolean reboot) { }
+                    @Override
+                    public void onNoDevicesFound() { }
+                    @Override
+                    public void onMultipleDevicesFound() { }
+                    @Override
+                    public void onPairRequest(boolean isV3) { }
+                    @Override
+                    public void onConnectedReady() { }
                 });
             }
         });

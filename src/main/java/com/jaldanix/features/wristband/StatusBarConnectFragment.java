@@ -130,6 +130,17 @@ public class StatusBarConnectFragment extends BaseFragment {
                             viewModel.updateStatusBarView();
 
                         }
+
+                        @Override
+                        public void onBondSuccess(boolean reboot) { }
+                        @Override
+                        public void onNoDevicesFound() { }
+                        @Override
+                        public void onMultipleDevicesFound() { }
+                        @Override
+                        public void onPairRequest(boolean isV3) { }
+                        @Override
+                        public void onConnectedReady() { }
                     });
                 }
                 break;

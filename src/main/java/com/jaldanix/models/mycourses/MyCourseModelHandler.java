@@ -15,7 +15,7 @@ public class MyCourseModelHandler {
      * A new entry is always selected, with download and update states null, so its status is 2
      * when uc has course data and 3 when it does not.
      */
-    public static MyCourseModel createMyCourseModel(UserCourse uc, GolfCourse gc) {
+    public static MyCourseModel createMyCourseModel(ServerUserCourse uc, GolfCourse gc) {
         Boolean isDownloaded = null;
         Boolean isNeedingUpdate = null;
         Boolean isSelected = true;
@@ -40,7 +40,7 @@ public class MyCourseModelHandler {
      * date is later than mc's; otherwise the stored data is kept. mc is dereferenced in the
      * return, so it must be non-null.
      */
-    public static MyCourseModel updateMyCourseModel(UserCourse uc, GolfCourse gc, MyCourseModel mc) {
+    public static MyCourseModel updateMyCourseModel(ServerUserCourse uc, GolfCourse gc, MyCourseModel mc) {
         String courseData = "";
         String storedCourseData = "";
         Date storedDate;

@@ -135,6 +135,10 @@ public class Shot extends RealmObject {
     @Expose
     private Boolean tagGuess;
 
+    @SerializedName("club")
+    @Expose
+    private Club club;
+
     /**
      * Realm and Gson both need this public no-argument constructor to create instances.
      */
@@ -349,6 +353,14 @@ public class Shot extends RealmObject {
     public void setClubID(Integer clubID) {
         // The argument is unboxed into the int field, so passing null throws NullPointerException.
         this.clubID = clubID;
+    }
+
+    /**
+     * getClub is used to get the club used for the shot
+     * @return Club used for the shot
+     */
+    public Club getClub() {
+        return club;
     }
 
     public Boolean isNullLie() {

@@ -238,7 +238,7 @@ public class HoleFragment extends BaseFragment {
                     // agree because mHole is always looked up by that number.
                     String holeString = JaldaNixApp.resources.getString(R.string.hole_hole, String.valueOf(getHoleNumber()));
                     String parString = JaldaNixApp.resources.getString(R.string.hole_par, String.valueOf(par));
-                    String avgString = JaldaNixApp.resources.getString(R.string.hole_avg, String.valueOf(hole.getAveScore()));
+                    String avgString = JaldaNixApp.resources.getString(R.string.hole_avg, String.valueOf(hole.getAvgScore()));
 
                     holeTV.setText(holeString);
                     holeParTV.setText(parString);

@@ -84,7 +84,7 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
             setNullLieDetails(item);
         } else {
             // Set club associated with shot
-            clubString = shot.getClub().getTag();
+            clubString = shot.getClub().getShortName();
             item.clubIcon.setText(clubString);
             setClubIconColor(item, shot);
 

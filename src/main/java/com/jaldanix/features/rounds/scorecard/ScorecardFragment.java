@@ -44,7 +44,7 @@ import com.jaldanix.models.SnackBarContent;
 import com.jaldanix.models.rounds.RealmRounds;
 import com.jaldanix.models.rounds.RetrofitRounds;
 import com.jaldanix.models.rounds.Round;
-import com.jaldanix.models.rounds.SeasonStat;
+import com.jaldanix.models.rounds.RoundStatistics;
 import com.jaldanix.models.rounds.SeasonStats;
 import com.jaldanix.network.ApiResponseCallback;
 import com.jaldanix.network.ApiResponseHandler;
@@ -467,6 +467,10 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
             }
 
             @Override
+            public void onTransferFinished() {
+            }
+
+            @Override
             public void onDataPacketSent(int packetNumber) {
                 Log.d(TAG, "onDataPacketSent: " + packetNumber);
 
@@ -737,7 +741,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                                 public void onResponse(@NonNull Call<SeasonStats> call, @NonNull Response<SeasonStats> response) {
                                     if (response.isSuccessful()) {
                                         final SeasonStats stats = response.body();
-                                        RealmList<SeasonStat> realmSeasonStats = stats.getSeasonStats();
+                                        RealmList<RoundStatistics> realmSeasonStats = stats.getRoundStatistics();
                                         realmHelper.saveSeasonStats(realmSeasonStats, new Realm.Transaction.OnSuccess() {
                                             @Override
                                             public void onSuccess() {
@@ -1117,10 +1121,10 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
         try {
             statThread.join();
             if (seasonStats != null) {
-                final RealmList<SeasonStat> stats = seasonStats.getSeasonStats();
+                final RealmList<RoundStatistics> stats = seasonStats.getRoundStatistics();
 
                 //Check seasons
-                if (seasonStats.getSeasonStats().size() > 0) {
+                if (seasonStats.getRoundStatistics().size() > 0) {
                     realmHelper.saveSeasonStats(stats, () -> {
                         if (realmHelper.getSeasonStats() != null) {
                             if (menu == null) {
@@ -1276,8 +1280,8 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                     public void onResponse(@NonNull Call<SeasonStats> call, @NonNull Response<SeasonStats> response) {
                         if (response.isSuccessful()) {
                             final SeasonStats stats = response.body();
-                            RealmList<SeasonStat> realmSeasonStats = stats.getSeasonStats();
-                            if (stats.getSeasonStats().size() > 0) {
+                            RealmList<RoundStatistics> realmSeasonStats = stats.getRoundStatistics();
+                            if (stats.getRoundStatistics().size() > 0) {
                                 realmHelper.saveSeasonStats(realmSeasonStats, () -> {
                                     if (realmHelper.getSeasonStats() != null) {
                                         if (menu == null) {

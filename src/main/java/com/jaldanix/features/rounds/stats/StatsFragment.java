@@ -15,7 +15,7 @@ import com.jaldanix.customview.PercentageBar;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.rounds.RealmRounds;
 import com.jaldanix.models.rounds.Round;
-import com.jaldanix.models.rounds.SeasonStat;
+import com.jaldanix.models.rounds.RoundStatistics;
 import com.jaldanix.network.DashboardApi;
 import com.jaldanix.utils.DialogHandler;
 import com.jaldanix.utils.Utils;
@@ -35,7 +35,7 @@ public class StatsFragment extends BaseFragment {
     private int roundID;
     private int roundId;
     private Round round;
-    private SeasonStat seasonStat;
+    private RoundStatistics seasonStat;
 
     // =====================================================================================================================================================================
     //                                                                                                                                                      NUMERIC VALUES

@@ -32,7 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = TestSupport.startBackend();
         try {
             Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
             ShadowLooper.idleMainLooper();

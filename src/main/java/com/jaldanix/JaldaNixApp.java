@@ -5,14 +5,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.support.annotation.NonNull;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactPackage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.Course;
 import com.jaldanix.models.Nationality;
 import com.jaldanix.network.DashboardApi;
+import com.jaldanix.reactnative.module.HighScoresPackage;
 import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 
+import java.util.Collections;
 import java.util.List;
 
 import io.realm.Realm;
@@ -24,7 +28,7 @@ import retrofit2.Response;
  * The application: sets up the preferences, the shared Realm (also as Realm's default
  * configuration) and analytics, and prepares the app after a manual sign-in.
  */
-public class JaldaNixApp extends Application {
+public class JaldaNixApp extends Application implements ReactApplication {
 
     public static FirebaseAnalytics firebaseAnalytics;
     public static Resources resources;
@@ -39,6 +43,14 @@ public class JaldaNixApp extends Application {
         PreferenceUtils.init(this);
         UserPrefs.getInstance(this);
         Realm.setDefaultConfiguration(RealmHelper.getInstance().getRealm().getConfiguration());
+    }
+
+    /**
+     * The React Native packages of the app: HighScoresManager's.
+     */
+    @Override
+    public List<ReactPackage> getPackages() {
+        return Collections.<ReactPackage>singletonList(new HighScoresPackage());
     }
 
     public static Resources getAppResources() {

@@ -1,0 +1,22 @@
+package com.jaldanix.reactnative.module;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Registers the app's native module, HighScoresManager, with React Native; JaldaNixApp lists this
+ * package so that the React Native screens (Onboarding and the components) can call it.
+ */
+public class HighScoresPackage implements ReactPackage {
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        List<NativeModule> modules = new ArrayList<>();
+        modules.add(new HighScoresManager(reactContext));
+        return modules;
+    }
+}

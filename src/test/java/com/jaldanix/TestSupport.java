@@ -3,6 +3,7 @@ package com.jaldanix;
 import android.net.Uri;
 
 import com.jaldanix.db.RealmHelper;
+import com.jaldanix.network.RetrofitHelper;
 import com.jaldanix.utils.UserPrefs;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,7 @@ public final class TestSupport {
         Realm.deleteRealm(RealmHelper.getInstance().getRealm().getConfiguration());
         clearStatic(RealmHelper.class, "realmHelper");
         clearStatic(UserPrefs.class, "userPrefs");
+        clearStatic(RetrofitHelper.class, "retrofitHelper");
     }
 
     /**

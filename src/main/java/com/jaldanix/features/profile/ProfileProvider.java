@@ -136,6 +136,7 @@ public class ProfileProvider {
                     // Any failure is swallowed, so profile keeps its earlier value, and that value
                     // is still written to Realm below.
                     profile = call.execute().body();
+                    profileImage = convertImageDataToBitMap(profile.getPhotoData().split(",")[1]);
                 } catch (Exception ignore) {
 
                 }
@@ -175,6 +176,7 @@ public class ProfileProvider {
             public void run() {
                 try {
                     profile = call.execute().body();
+                    profileImage = convertImageDataToBitMap(profile.getPhotoData().split(",")[1]);
                 } catch (Exception ignore) {
 
                 }

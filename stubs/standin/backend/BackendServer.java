@@ -97,6 +97,11 @@ public class BackendServer {
         System.out.println("Stand-in back end listening on http://127.0.0.1:" + port + "/");
     }
 
+    /** From now on the course list answers with this code (e.g. 410, 401); 0 serves it again. */
+    public void refuseCourseList(int code) {
+        catalogue.courseListRefusal = code;
+    }
+
     /** The band data uploaded by a user, oldest first. */
     public java.util.List<String> uploads(String email) {
         return performance.uploads(email);

@@ -16,11 +16,16 @@ class CatalogueHandler implements HttpHandler {
     private final JsonArray courses = BackendServer.seed("courses.json").getAsJsonArray();
     private final JsonArray nationalities = BackendServer.seed("nationalities.json").getAsJsonArray();
 
+    /** The code the course list answers with instead while it is refused (410 app too old, 401), else 0. */
+    volatile int courseListRefusal;
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (!exchange.getRequestMethod().equals("GET")) {
             BackendServer.send(exchange, 405, null);
+        } else if (path.equals("/api/courses") && courseListRefusal != 0) {
+            BackendServer.sendError(exchange, courseListRefusal, "The course list is refused.");
         } else if (path.equals("/api/courses")) {
             BackendServer.send(exchange, 200, courses);
         } else if (path.equals("/api/nationalities")) {

@@ -1,6 +1,6 @@
 // Stand-in for the app's back end: the user's courses. The selection sent to the band
-// (GET /api/usercourses, DELETE /api/usercourses/{courseId}) and the catalogue courses near a
-// position (GET /api/courses/nearby?lat=&lng=, nearest first).
+// (GET /api/usercourses, POST and DELETE /api/usercourses/{courseId}) and the catalogue courses
+// near a position (GET /api/courses/nearby?lat=&lng=, nearest first).
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -10,11 +10,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 class UserCoursesHandler implements HttpHandler {
 
@@ -55,7 +58,10 @@ class UserCoursesHandler implements HttpHandler {
                     removed = true;
                 }
             }
+            reindex(selection(email));
             BackendServer.send(exchange, removed ? 200 : 404, null);
+        } else if (path.startsWith("/api/usercourses/") && method.equals("POST")) {
+            add(exchange, selection(email), Integer.parseInt(path.substring("/api/usercourses/".length())));
         } else {
             BackendServer.send(exchange, 404, null);
         }
@@ -68,6 +74,54 @@ class UserCoursesHandler implements HttpHandler {
             empty.addProperty("index", "");
             return empty;
         });
+    }
+
+    /**
+     * Adds a catalogue course to the selection (once: a selected course stays as it is); 404 for an
+     * unknown course. A mapped course gets its course file (hex: id, holes, par) dated now; an
+     * unmapped one has none.
+     */
+    private void add(HttpExchange exchange, JsonObject selection, int courseId) throws IOException {
+        JsonObject course = null;
+        for (JsonElement c : server.catalogue.courses()) {
+            if (c.getAsJsonObject().get("id").getAsInt() == courseId) {
+                course = c.getAsJsonObject();
+            }
+        }
+        if (course == null) {
+            BackendServer.sendError(exchange, 404, "No such course.");
+            return;
+        }
+        JsonArray courses = selection.getAsJsonArray("userCourses");
+        for (JsonElement c : courses) {
+            if (c.getAsJsonObject().get("courseID").getAsInt() == courseId) {
+                BackendServer.send(exchange, 200, null);
+                return;
+            }
+        }
+        SimpleDateFormat now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        now.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject entry = new JsonObject();
+        entry.addProperty("courseID", courseId);
+        entry.addProperty("lastUpdateDate", now.format(new Date()));
+        entry.addProperty("courseData", course.get("mapped").getAsBoolean()
+                ? String.format("%04X%02X%02X", courseId, course.get("holes").getAsInt(), course.get("par").getAsInt()) : null);
+        courses.add(entry);
+        reindex(selection);
+        BackendServer.send(exchange, 200, null);
+    }
+
+    /** The band's index of the selection: A5, the number of course files (2 bytes, low first), their ids. */
+    private static void reindex(JsonObject selection) {
+        StringBuilder ids = new StringBuilder();
+        int count = 0;
+        for (JsonElement c : selection.getAsJsonArray("userCourses")) {
+            if (!c.getAsJsonObject().get("courseData").isJsonNull()) {
+                ids.append(String.format("%04X", c.getAsJsonObject().get("courseID").getAsInt()));
+                count++;
+            }
+        }
+        selection.addProperty("index", String.format("A5%02X%02X", count & 0xFF, count >> 8) + ids);
     }
 
     /** [{id, name, address, repeat}] of the nearest catalogue courses, nearest first. */

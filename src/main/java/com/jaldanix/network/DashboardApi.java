@@ -106,6 +106,12 @@ public interface DashboardApi {
     @GET("api/usercourses")
     Call<ServerCourses> getUserCourses(@Header("Authorization") String token, @Query("since") String lastSyncDate);
 
+    /**
+     * A refusal is a 400, 401, 403 or 404 (DialogHandler.showAddCourseError).
+     */
+    @POST("api/usercourses/{courseId}")
+    Call<ResponseBody> addUserCourse(@Header("Authorization") String token, @Path("courseId") int courseId);
+
     @DELETE("api/usercourses/{courseId}")
     Call<ResponseBody> removeUserCourse(@Header("Authorization") String token, @Path("courseId") int courseId);
 

@@ -61,6 +61,10 @@ public class RetrofitHelper {
         DashboardApi.retrofit.create(DashboardApi.class).registerUser(userDetails).enqueue(forwardTo(callback));
     }
 
+    public void addSelectedCourse(int courseId, Callback<ResponseBody> callback) {
+        dashboardApi.addUserCourse(getUserToken(), courseId).enqueue(callback);
+    }
+
     public void removeSelectedCourse(int courseId, Callback<ResponseBody> callback) {
         dashboardApi.removeUserCourse(getUserToken(), courseId).enqueue(callback);
     }

@@ -16,6 +16,9 @@ import com.jaldanix.R;
 import com.jaldanix.common.BaseFragment;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.Course;
+import com.jaldanix.network.ApiResponseHandler;
+import com.jaldanix.network.RetrofitHelper;
+import com.jaldanix.utils.DialogHandler;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -67,10 +70,23 @@ public class FindCourseFragment extends BaseFragment {
         return courseSelectionIdSet;
     }
 
+    /**
+     * A tick adds the course to the user's courses on the server; once added it is selected here
+     * too and the course-ready dialog offers My courses. A refusal shows the add-course error.
+     */
     public FindCoursesRecyclerViewAdapter.OnIconClickListener getOnIconClickListener() {
         return courseId -> {
             if (!courseSelectionIdSet.remove(courseId)) {
                 courseSelectionIdSet.add(courseId);
+                RetrofitHelper.getInstance().addSelectedCourse(courseId, new ApiResponseHandler<>(getContext(), response -> {
+                    if (response.isSuccessful()) {
+                        realmHelper.setCourseSelected(realmHelper.getRealm().where(Course.class).equalTo("id", courseId).findFirst(), true);
+                        new DialogHandler().createCourseReadyDialog(getContext(), (dialog, which) -> moveToFragment(new MyCoursesFragment()));
+                    } else {
+                        courseSelectionIdSet.remove(courseId);
+                        DialogHandler.showAddCourseError(getContext(), response.code(), courseId);
+                    }
+                }));
             }
             Log.d(TAG, "onIconClick: " + Arrays.toString(courseSelectionIdSet.toArray()));
         };

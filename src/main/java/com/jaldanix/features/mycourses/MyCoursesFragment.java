@@ -499,10 +499,10 @@ public class MyCoursesFragment extends BaseFragment {
                     realmHelper.saveMyCoursesList(myCourseList, () -> {
                         UserPrefs.getInstance().setUserCourseLastSyncDate(lastSyncDate);
                         hasRefreshFinished = true;
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(realmHelper.getSortedSelectedCourses());
+                        myCoursesRecyclerViewAdapter.notifyDataSetChanged();
                         if (isReadyToHideDialog()) {
                             myCoursesSwipeToRefresh.setRefreshing(false);
-                            myCoursesRecyclerViewAdapter.setMyCoursesList(realmHelper.getSortedSelectedCourses());
-                            myCoursesRecyclerViewAdapter.notifyDataSetChanged();
                         }
                     });
                 }
@@ -561,13 +561,13 @@ public class MyCoursesFragment extends BaseFragment {
             switch (menuItem.getItemId()) {
                 case R.id.all_filter_my_courses_item: {
                     myCoursesList = realmHelper.getSortedSelectedCourses();
-                    myCoursesRecyclerViewAdapter.notifyDataSetChanged();
+                    myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                     return true;
                 }
                 case R.id.unmapped_filter_my_courses_item: {
                     myCoursesList = realmHelper.getUnmappedCourses();
                     if (myCoursesList.size() != 0) {
-                        myCoursesRecyclerViewAdapter.notifyDataSetChanged();
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                     } else {
                         Toast.makeText(getContext(), R.string.toast_no_courses_unmapped, Toast.LENGTH_SHORT).show();
                     }
@@ -576,7 +576,7 @@ public class MyCoursesFragment extends BaseFragment {
                 case R.id.pending_filter_my_courses_item: {
                     myCoursesList = realmHelper.getReadyToDownloadCourses();
                     if (myCoursesList.size() != 0) {
-                        myCoursesRecyclerViewAdapter.notifyDataSetChanged();
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                     } else {
                         Toast.makeText(getContext(), R.string.toast_no_courses_unsynced, Toast.LENGTH_SHORT).show();
                     }
@@ -586,7 +586,7 @@ public class MyCoursesFragment extends BaseFragment {
                     // The query runs twice, once for the check and once for the list shown.
                     if (realmHelper.getCoursesNeedingUpdate().size() != 0) {
                         myCoursesList = realmHelper.getCoursesNeedingUpdate();
-                        myCoursesRecyclerViewAdapter.notifyDataSetChanged();
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                     } else {
                         Toast.makeText(getContext(), R.string.toast_no_courses_delete, Toast.LENGTH_SHORT).show();
                     }
@@ -595,7 +595,7 @@ public class MyCoursesFragment extends BaseFragment {
                 case R.id.synced_filter_my_courses_item: {
                     if (realmHelper.getDownloadedCourses().size() != 0) {
                         myCoursesList = realmHelper.getDownloadedCourses();
-                        myCoursesRecyclerViewAdapter.notifyDataSetChanged();
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                     } else {
                         Toast.makeText(getContext(), R.string.toast_no_courses_synced, Toast.LENGTH_SHORT).show();
                     }

@@ -1006,7 +1006,9 @@ public class RealmHelper {
     }
 
     public PuttingSeason getPuttingSeasonForYear(int year) {
-        PuttingSeason puttingSeason = sharedRealm.where(PuttingSeason.class).equalTo("season", year).findFirst();
+        RealmResults<PuttingSeason> puttingSeasons = sharedRealm.where(PuttingSeason.class).equalTo("season", year).findAll();
+        // Every putting download stores its seasons again; the last one is the newest.
+        PuttingSeason puttingSeason = puttingSeasons.isEmpty() ? null : puttingSeasons.last();
         if (puttingSeason != null) {
             Log.d(TAG, "getPuttingSeasonForYear: FOUND PUTTING SEASON");
             // A detached copy is returned, so changes to it are not saved.

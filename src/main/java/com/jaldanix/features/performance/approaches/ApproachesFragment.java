@@ -261,6 +261,8 @@ public class ApproachesFragment extends BaseFragment {
         setApproachSeason();
 
         retrieveDataFromRealm();
+        // A failed download with nothing stored: setApproachesData has shown its error.
+        if (approaches == null) return;
 
         // If the saved season has no signed-off round, each season is tried in list order. The
         // first one that has a signed-off round is kept and written to preferences. If none has
@@ -411,7 +413,7 @@ public class ApproachesFragment extends BaseFragment {
         // True when rounds were last downloaded later than approaches. A stored value that fails
         // to parse comes out as ParseException, which onViewCreated treats as stale data and
         // answers with a fresh download.
-        return Utils.convertStringToISODate(PreferenceUtils.getRoundsLastDownload()).after(Utils.convertStringToISODate(getApproachesLastDownload()));
+        return Utils.convertStringToUtcDate(PreferenceUtils.getRoundsLastDownload()).after(Utils.convertStringToISODate(getApproachesLastDownload()));
     }
 
     /**
@@ -511,7 +513,8 @@ public class ApproachesFragment extends BaseFragment {
             // The timestamp is written only after the Realm copy, so isThereNewData keeps
             // reporting stale data until a copy has been stored.
             setLastDownloadDate();
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | NullPointerException e) {
+            // A failed download leaves nothing to store (null approaches), so neither is written.
             e.printStackTrace();
         }
     }

@@ -181,6 +181,8 @@ public class ClubsFragment extends BaseFragment {
     // fallback below walks. The preference read above defaults to 0, while setClubSeason defaults
     // to the current year.
     setupClubsFragment();
+    // A failed download: the scorecard and the clubs error are already on their way.
+    if (clubs == null) return;
     isSignedOff = checkForSignedOffRound();
 
     // The chosen season has no signed-off round, so the seasons are tried in list order. Each one
@@ -342,8 +344,9 @@ public class ClubsFragment extends BaseFragment {
       @Override
       public void execute(Realm realm) {
         RealmResults<Clubs> realmResults = realm.where(Clubs.class).findAll();
-        // At least one stored Clubs record is assumed; get(0) on empty results throws.
-        clubs = realmResults.get(0);
+        // At least one stored Clubs record is assumed; last() on empty results throws. Each
+        // download adds a record, so the last one is the newest.
+        clubs = realmResults.last();
           createClubStatArrayList();
       }
     });
@@ -606,7 +609,7 @@ public class ClubsFragment extends BaseFragment {
   private Boolean isThereNewData() throws ParseException {
     Log.d(TAG, "isThereNewData CLUBS: " + getClubsLastDownload());
     Log.d(TAG, "isThereNewData ROUNDS: " + PreferenceUtils.getRoundsLastDownload());
-    Date roundsDate = Utils.convertStringToISODate(PreferenceUtils.getRoundsLastDownload());
+    Date roundsDate = Utils.convertStringToUtcDate(PreferenceUtils.getRoundsLastDownload());
     Date clubsDate = Utils.convertStringToISODate(getClubsLastDownload());
     // For example, rounds downloaded at 10:05 and clubs at 10:00 gives true. Equal times give
     // false.

@@ -211,6 +211,12 @@ public class PuttingFragment extends BaseFragment {
                 .getInt(getString(R.string.saved_season), 0);
 
         setPuttingsObject();
+        // A failed download leaves puttings null: back to the scorecard with the putting error.
+        if (puttings == null) {
+            moveToFragment(new ScorecardFragment());
+            BaseActivity.showAPIErrorMessage(mainActivity.context, "putting");
+            return;
+        }
 
         // Check if there is a signed off round in this season
         if (!checkForSignedOffRound()) {
@@ -352,7 +358,7 @@ public class PuttingFragment extends BaseFragment {
         Log.d(TAG, "isThereNewData ROUNDS: " + PreferenceUtils.getRoundsLastDownload());
         // True when the rounds were downloaded more recently than the putting data, which means
         // the stored putting data is out of date.
-        boolean hasNewData = Utils.convertStringToISODate(PreferenceUtils.getRoundsLastDownload())
+        boolean hasNewData = Utils.convertStringToUtcDate(PreferenceUtils.getRoundsLastDownload())
                 .after(Utils.convertStringToISODate(getPuttingLastDownload()));
         return hasNewData;
     }
@@ -434,7 +440,9 @@ public class PuttingFragment extends BaseFragment {
             // Stamped only after the save, so a later isThereNewData compares the next rounds
             // download against this moment.
             setLastDownloadDate();
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | NullPointerException e) {
+            // A failed download leaves nothing to store (null puttings): nothing is shown or
+            // stamped.
             e.printStackTrace();
         }
 

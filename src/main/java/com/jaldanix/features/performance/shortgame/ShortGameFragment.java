@@ -250,6 +250,8 @@ public class ShortGameFragment extends BaseFragment {
 
         seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
         setShortGamesObject();
+        // A failed download: setShortGameData has shown its error.
+        if (shortGames == null) return;
         // If the saved season has no signed-off round, seasons are tried in list order. Each one
         // is saved as the preference, and the loop stops at the first with a signed-off round. If
         // none has one, the last season tried stays saved and the user is sent to the scorecard.
@@ -381,7 +383,7 @@ public class ShortGameFragment extends BaseFragment {
         Log.d(TAG, "isThereNewData SHORT GAME: " + getShortGameLastDownload());
         Log.d(TAG, "isThereNewData ROUNDS: " + PreferenceUtils.getRoundsLastDownload());
 
-        Date roundDate = Utils.convertStringToISODate(PreferenceUtils.getRoundsLastDownload());
+        Date roundDate = Utils.convertStringToUtcDate(PreferenceUtils.getRoundsLastDownload());
         Date shortGameDate = Utils.convertStringToISODate(getShortGameLastDownload());
 
         return roundDate.after(shortGameDate);
@@ -426,10 +428,10 @@ public class ShortGameFragment extends BaseFragment {
             public void execute(Realm realm) {
                 RealmResults<ShortGames> results = realm.where(ShortGames.class).findAll();
 
-                // Only the first stored ShortGames record is used. With none, shortGames is left
-                // unchanged.
+                // Only the last (newest) stored ShortGames record is used. With none, shortGames is
+                // left unchanged.
                 if (results.size() != 0) {
-                    shortGames = results.get(0);
+                    shortGames = results.last();
                     setShortGameData();
                 }
             }
@@ -463,6 +465,7 @@ public class ShortGameFragment extends BaseFragment {
 
         try {
             thread.join();
+            setShortGameData();
 
             // Only the clubs, seasons and shots lists are copied into the new object that goes
             // into Realm. Other fields of the response are not stored.
@@ -477,12 +480,12 @@ public class ShortGameFragment extends BaseFragment {
                 }
             });
 
-            // The download date is written only after the store, so an interrupted join skips
-            // both. The old date stays, and the next visit downloads again.
-            setShortGameData();
+            // The download date is written only after the store, so an interrupted join or a
+            // failed download (null shortGames) skips both. The old date stays, and the next visit
+            // downloads again.
             setLastDownloadDate();
 
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | NullPointerException e) {
             e.printStackTrace();
         }
     }

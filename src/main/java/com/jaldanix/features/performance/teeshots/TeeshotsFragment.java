@@ -199,6 +199,8 @@ public class TeeshotsFragment extends BaseFragment {
 
         seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
         setTeeshotsObject();
+        // A failed download: setupTeeshotsData has shown its error.
+        if (teeshots == null) return;
 
         boolean hasSeasonWithSignedOffRound;
         // If the saved season has no signed-off round, try each tee-shot season in list order.
@@ -396,7 +398,7 @@ public class TeeshotsFragment extends BaseFragment {
     private Boolean isThereNewData() throws ParseException {
         Log.d(TAG, "isThereNewData TEESHOTS: " + getTeeShotsLastDownload());
         Log.d(TAG, "isThereNewData ROUNDS: " + PreferenceUtils.getRoundsLastDownload());
-        Date dateRounds = Utils.convertStringToISODate(PreferenceUtils.getRoundsLastDownload());
+        Date dateRounds = Utils.convertStringToUtcDate(PreferenceUtils.getRoundsLastDownload());
         Date dateApp = Utils.convertStringToISODate(getTeeShotsLastDownload());
         return dateRounds.after(dateApp);
     }
@@ -430,7 +432,7 @@ public class TeeshotsFragment extends BaseFragment {
             public void execute(Realm realm) {
                 RealmResults<Teeshots> realmTeeshots = realm.where(Teeshots.class).findAll();
                 if (realmTeeshots.size() != 0)
-                    teeshots = realmTeeshots.get(0);
+                    teeshots = realmTeeshots.last();
                 setupTeeshotsData();
             }
         });
@@ -475,7 +477,8 @@ public class TeeshotsFragment extends BaseFragment {
                 }
             });
             setLastDownloadDate();
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | NullPointerException e) {
+            // A failed download leaves nothing to store (null teeshots), so neither is written.
             e.printStackTrace();
         }
     }

@@ -365,7 +365,7 @@ public class ApproachesFragment extends BaseFragment {
             public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
                 // matches compares the whole key against the resource string as a regular
                 // expression, so only that exact preference key gets past this check.
-                if (key.matches(getString(R.string.saved_season))){
+                if (key != null && key.matches(getString(R.string.saved_season))){
                     seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
                     boolean signedOffRound = checkForSignedOffRound();
                     if (signedOffRound){

@@ -559,7 +559,7 @@ public class ClubsFragment extends BaseFragment {
       public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Log.d(TAG, "onSharedPreferenceChanged: " + key);
         // matches() treats the preference key as a regular expression, not a plain string.
-        if (key.matches(getString(R.string.saved_season))) {
+        if (key != null && key.matches(getString(R.string.saved_season))) {
           seasonPreference = PreferenceUtils
                   .getPrefUtils()
                   .getInt(getString(R.string.saved_season), 0);

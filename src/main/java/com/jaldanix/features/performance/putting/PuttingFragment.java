@@ -301,7 +301,7 @@ public class PuttingFragment extends BaseFragment {
                 Log.d(TAG, "onSharedPreferenceChanged: " + key);
                 // Only a change to the saved season reloads the views. The resource string is used
                 // as the pattern.
-                if (key.matches(getString(R.string.saved_season))) {
+                if (key != null && key.matches(getString(R.string.saved_season))) {
                     // Update String
                     seasonPreference = PreferenceUtils.getPrefUtils()
                             .getInt(getString(R.string.saved_season), 0);

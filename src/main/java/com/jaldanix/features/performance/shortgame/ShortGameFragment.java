@@ -330,7 +330,7 @@ public class ShortGameFragment extends BaseFragment {
                 Log.d(TAG, "onSharedPreferenceChanged: " + key);
                 // The key is matched with String.matches, so the saved-season key string acts as a
                 // regular expression that must match the whole key.
-                if (key.matches(getString(R.string.saved_season))) {
+                if (key != null && key.matches(getString(R.string.saved_season))) {
                     seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
 
                     boolean roundSignedOff = checkForSignedOffRound();

@@ -344,7 +344,7 @@ public class TeeshotsFragment extends BaseFragment {
                 Log.d(TAG, "onSharedPreferenceChanged: " + key);
                 // The key is compared with matches, which is a regular-expression match against
                 // the resource string, not a plain equality test.
-                if (key.matches(getString(R.string.saved_season))) {
+                if (key != null && key.matches(getString(R.string.saved_season))) {
                     seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
                     if (checkForSignedOffRound()) {
                         updateTeeshotsData();

@@ -2,6 +2,7 @@ package com.jaldanix;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,6 +15,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jaldanix.bluetooth.BluetoothLEService;
 import com.jaldanix.bluetooth.ConnectionCallback;
 import com.jaldanix.bluetooth.FragmentCallback;
 import com.jaldanix.bluetooth.JaldaNixConnector;
@@ -52,6 +54,21 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
     private TextView progressBarText;
     private float toolbarElevation;
 
+    /**
+     * The band's handshake, as Onboarding's receiver does it: a connected gatt discovers its
+     * services, and discovered services start the read of the band's data.
+     */
+    private final BroadcastReceiver gattUpdateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (BluetoothLEService.ACTION_GATT_CONNECTED.equals(intent.getAction())) {
+                BluetoothLEService.discoverServices();
+            } else if (BluetoothLEService.ACTION_GATT_SERVICES_DISCOVERED.equals(intent.getAction())) {
+                BluetoothLEService.getTheData();
+            }
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,6 +77,15 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         progressBarWrapper = findViewById(R.id.main_progress_bar_wrapper);
         progressBarText = findViewById(R.id.main_progress_text);
         toolbarElevation = getSupportActionBar().getElevation();
+        // The band's service runs while home does; the connector binds to it to connect.
+        startService(new Intent(this, BluetoothLEService.class));
+        IntentFilter gattFilter = new IntentFilter(BluetoothLEService.ACTION_GATT_CONNECTED);
+        gattFilter.addAction(BluetoothLEService.ACTION_GATT_SERVICES_DISCOVERED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(gattUpdateReceiver, gattFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(gattUpdateReceiver, gattFilter);
+        }
 
         if (newAccount) {
             startActivity(new Intent(this, Onboarding.class));
@@ -67,6 +93,12 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         if (savedInstanceState == null) {
             route(getIntent());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(gattUpdateReceiver);
+        super.onDestroy();
     }
 
     @Override

@@ -179,7 +179,7 @@ public class MyJaldaNixFragment extends BaseFragment {
             } else {
                 fragment.mFragmentCallback.onConnectClicked(new ConnectionCallback() {
                     @Override
-                    public void onConnectionEstablish(BluetoothLEService service) {
+                    public void onConnectedReady() {
                         Log.d(fragment.TAG, "onConnectionEstablish: ");
                         fragment.bluetoothLEService = BluetoothLEService.getBleService();
                         if (fragment.bluetoothLEService.isJaldaNixV2()) {
@@ -213,7 +213,7 @@ public class MyJaldaNixFragment extends BaseFragment {
                     @Override
                     public void onPairRequest(boolean isV3) { }
                     @Override
-                    public void onConnectedReady() { }
+                    public void onConnectionEstablish(BluetoothLEService service) { }
                 });
             }
         });

@@ -95,7 +95,7 @@ public class StatusBarConnectFragment extends BaseFragment {
                 } else {
                     mFragmentCallback.onConnectClicked(new ConnectionCallback() {
                         @Override
-                        public void onConnectionEstablish(BluetoothLEService bluetoothLEService) {
+                        public void onConnectedReady() {
                             Log.d(TAG, "CONNECTION ESTABLISHED: ");
 
                             // The callback can arrive after the fragment is detached; getContext()
@@ -103,8 +103,8 @@ public class StatusBarConnectFragment extends BaseFragment {
                             // is still popped.
                             if (getContext() != null) {
                                 viewModel.setStatusBarIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_band_connected));
-                                Log.d(TAG, "onConnectionEstablish: " + bluetoothLEService.getNumEntriesValue());
-                                Log.d(TAG, "onConnectionEstablish: " + Arrays.toString(bluetoothLEService.getDeviceCourseList().toArray()));
+                                Log.d(TAG, "onConnectionEstablish: " + BluetoothLEService.getNumEntriesValue());
+                                Log.d(TAG, "onConnectionEstablish: " + Arrays.toString(BluetoothLEService.getDeviceCourseList().toArray()));
                                 viewModel.setIsConnected(true);
                                 viewModel.updateStatusBarView();
                             }
@@ -140,7 +140,7 @@ public class StatusBarConnectFragment extends BaseFragment {
                         @Override
                         public void onPairRequest(boolean isV3) { }
                         @Override
-                        public void onConnectedReady() { }
+                        public void onConnectionEstablish(BluetoothLEService bluetoothLEService) { }
                     });
                 }
                 break;

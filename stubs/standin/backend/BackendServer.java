@@ -53,6 +53,7 @@ public class BackendServer {
 
     final CatalogueHandler catalogue;
     final PerformanceHandler performance;
+    private final RoundsHandler rounds;
 
     private BackendServer(int port) throws IOException {
         for (JsonElement user : seed("users.json").getAsJsonArray()) {
@@ -62,6 +63,7 @@ public class BackendServer {
         catalogue = new CatalogueHandler();
         performance = new PerformanceHandler(this);
         UserCoursesHandler userCourses = new UserCoursesHandler(this);
+        rounds = new RoundsHandler(this);
 
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/token", new AccountsHandler(this));
@@ -70,7 +72,7 @@ public class BackendServer {
         route("/api/nationalities", catalogue);
         route("/api/courses/nearby", userCourses);
         route("/api/usercourses", userCourses);
-        route("/api/rounds", new RoundsHandler(this));
+        route("/api/rounds", rounds);
         route("/api/performance/", performance);
         route("/firmware/", new FirmwareHandler());
         route("/api/ping", exchange -> sendText(exchange, 200, "ok"));
@@ -100,6 +102,11 @@ public class BackendServer {
     /** The band data uploaded by a user, oldest first. */
     public java.util.List<String> uploads(String email) {
         return performance.uploads(email);
+    }
+
+    /** Stores a round (JSON of the app's Round) for the user, as changed now. */
+    public void addRound(String email, JsonObject round) {
+        rounds.addRound(email, round);
     }
 
     //------------------------------- ACCOUNTS AND TOKENS -------------------------------

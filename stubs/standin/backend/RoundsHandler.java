@@ -1,7 +1,8 @@
 // Stand-in for the app's back end: rounds. All rounds of a user (GET /api/rounds), the rounds
 // changed since a date (GET /api/rounds/modified?since=yyyy-MM-dd'T'HH:mm:ss.SSSZ), deleting a
 // round (DELETE /api/rounds/{roundId}) and the season averages worked out from the stored rounds
-// (GET /api/rounds/seasonstats). Wire names are those of the app's models/rounds.
+// (GET /api/rounds/seasonstats), newest round first. Wire names are those of the app's
+// models/rounds. BackendServer.addRound stores a round for a user as changed now.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -40,8 +41,16 @@ class RoundsHandler implements HttpHandler {
         }
     }
 
+    /** Stores the round for the user as changed now, replacing one with the same id. */
+    synchronized void addRound(String email, JsonObject round) {
+        round.addProperty("modifiedDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(new Date()));
+        List<JsonObject> list = rounds.computeIfAbsent(email, key -> new ArrayList<>());
+        list.removeIf(old -> old.get("roundID").getAsInt() == round.get("roundID").getAsInt());
+        list.add(addTotals(round));
+    }
+
     @Override
-    public void handle(HttpExchange exchange) throws IOException {
+    public synchronized void handle(HttpExchange exchange) throws IOException {
         String email = server.user(exchange);
         if (email == null) {
             return;
@@ -77,7 +86,9 @@ class RoundsHandler implements HttpHandler {
     /** {deletedRoundIDs, rounds}: everything when since is null, else what changed after since. */
     private JsonObject roundsSince(String email, Date since) {
         JsonArray list = new JsonArray();
-        for (JsonObject round : live(email)) {
+        List<JsonObject> live = live(email);
+        addHoleAverages(live);
+        for (JsonObject round : live) {
             if (since == null || parseDate(round.get("modifiedDate").getAsString()).after(since)) {
                 list.add(round);
             }
@@ -94,7 +105,7 @@ class RoundsHandler implements HttpHandler {
         return reply;
     }
 
-    /** The user's rounds that are not deleted. */
+    /** The user's rounds that are not deleted, newest first. */
     private List<JsonObject> live(String email) {
         List<JsonObject> list = new ArrayList<>();
         Map<Integer, Date> gone = deleted.getOrDefault(email, new HashMap<>());
@@ -103,6 +114,7 @@ class RoundsHandler implements HttpHandler {
                 list.add(round);
             }
         }
+        list.sort((a, b) -> b.get("startedDate").getAsString().compareTo(a.get("startedDate").getAsString()));
         return list;
     }
 
@@ -140,27 +152,40 @@ class RoundsHandler implements HttpHandler {
         return reply;
     }
 
-    /** Fills the round's totals and per-round stats from its holes. */
+    /** Sets each hole's avgScore: the average score on that course hole (holeID) over the rounds. */
+    private static void addHoleAverages(List<JsonObject> rounds) {
+        Map<Integer, double[]> sums = new HashMap<>();
+        for (JsonObject round : rounds) {
+            for (JsonObject hole : played(round)) {
+                double[] sum = sums.computeIfAbsent(hole.get("holeID").getAsInt(), key -> new double[2]);
+                sum[0] += hole.get("score").getAsInt();
+                sum[1]++;
+            }
+        }
+        for (JsonObject round : rounds) {
+            for (JsonElement element : round.getAsJsonArray("holes")) {
+                double[] sum = sums.get(element.getAsJsonObject().get("holeID").getAsInt());
+                element.getAsJsonObject().addProperty("avgScore", sum == null ? 0.0 : round2(sum[0] / sum[1]));
+            }
+        }
+    }
+
+    /** Fills the round's totals and per-round stats from its holes; par counts the played holes. */
     private static JsonObject addTotals(JsonObject round) {
-        int outShots = 0, inShots = 0, outPar = 0, inPar = 0, playedPar = 0, putts = 0;
+        int outShots = 0, inShots = 0, outPar = 0, inPar = 0, putts = 0;
         double minLat = 90, maxLat = -90, minLng = 180, maxLng = -180;
         for (JsonElement element : round.getAsJsonArray("holes")) {
             JsonObject hole = element.getAsJsonObject();
-            int par = hole.get("par").getAsInt();
-            boolean front = hole.get("holeNum").getAsInt() <= 9;
-            if (front) {
-                outPar += par;
-            } else {
-                inPar += par;
-            }
             if (hole.getAsJsonArray("shots").size() == 0) {
                 continue;
             }
+            int par = hole.get("par").getAsInt();
             int score = hole.get("score").getAsInt();
-            playedPar += par;
-            if (front) {
+            if (hole.get("holeNum").getAsInt() <= 9) {
+                outPar += par;
                 outShots += score;
             } else {
+                inPar += par;
                 inShots += score;
             }
             for (JsonElement shot : hole.getAsJsonArray("shots")) {
@@ -183,8 +208,8 @@ class RoundsHandler implements HttpHandler {
         round.addProperty("outPar", outPar);
         round.addProperty("inPar", inPar);
         round.addProperty("totalPar", outPar + inPar);
-        round.addProperty("roundScore", outShots + inShots - playedPar);
-        round.addProperty("avgScoreVsPar", outShots + inShots - playedPar);
+        round.addProperty("roundScore", outShots + inShots - outPar - inPar);
+        round.addProperty("avgScoreVsPar", outShots + inShots - outPar - inPar);
         round.addProperty("playedHoles", played.size());
         round.addProperty("putts", putts);
         round.addProperty("greenPutts", putts);

@@ -119,8 +119,10 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         } else if (extras.getBoolean("navigate_to_my_jaldanix")) {
             return new MyJaldaNixFragment();
         }
-        // navigate_to_rounds, edit_need_refresh (the rounds reload on resume) and no extra
-        return new ScorecardFragment();
+        // navigate_to_rounds, edit_need_refresh (the rounds screen reads it) and no extra
+        ScorecardFragment scorecardFragment = new ScorecardFragment();
+        scorecardFragment.setArguments(extras);
+        return scorecardFragment;
     }
 
     private void showFragment(Fragment fragment) {

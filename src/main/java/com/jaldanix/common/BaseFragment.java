@@ -61,7 +61,8 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Colours the score container against par: red under, blue over, grey level.
+     * Shows the score against par ("E", "+2", "-1") and colours its container: red under, blue
+     * over, grey level.
      */
     public void colorCodeContainer(Hole hole, LinearLayout container, TextView scoreTV) {
         colorCodeContainer(hole.getScore() - hole.getPar(), container, scoreTV);
@@ -79,6 +80,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         } else if (scoreVsPar > 0) {
             color = R.color.jaldaNixBlue;
         }
+        scoreTV.setText(scoreVsPar == 0 ? "E" : (scoreVsPar > 0 ? "+" : "") + scoreVsPar);
         container.setBackgroundColor(ContextCompat.getColor(context, color));
         scoreTV.setTextColor(ContextCompat.getColor(context, R.color.colorWhite));
     }

@@ -63,7 +63,7 @@ public class SeasonSelectorModel {
     }
 
     public void update() {
-        seasonSelectorModel.setupModel();
+        setupModel();
     }
 
 
@@ -85,10 +85,8 @@ public class SeasonSelectorModel {
         // "All" is appended before setDialogOptions reverses the list, so it ends up first. The
         // Realm list must therefore accept add(). For example, ["2018","2019"] becomes
         // ["All","2019","2018"].
-        if (seasonSelectorModel != null) {
-            if (seasonSelectorModel.hasAllOption) {
-                roundStatisticsList.add(context.getString(R.string.all));
-            }
+        if (hasAllOption) {
+            roundStatisticsList.add(context.getString(R.string.all));
         }
 
         setDialogOptions(roundStatisticsList);

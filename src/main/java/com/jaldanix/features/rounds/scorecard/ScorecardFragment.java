@@ -314,6 +314,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
             defaultView.setVisibility(View.VISIBLE);
             emptyRoundsView.setVisibility(View.GONE);
+            fragmentView = defaultView;
             mSwipeRefreshLayout = fragmentView.findViewById(R.id.scorecard_fragment_swipeRefreshLayout);
             setupSwipeToRefresh();
         } catch (Exception e) {
@@ -594,8 +595,9 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
         sharedPreferenceChangeListener = (sharedPreferences, key) -> {
             // Only a change to the saved season reloads the list. The key is compared with
-            // String.matches, so it is read as a regular expression.
-            if (key.matches(getString(R.string.saved_season))) {
+            // String.matches, so it is read as a regular expression. Clearing the preferences (log
+            // out) reports a null key.
+            if (key != null && key.matches(getString(R.string.saved_season))) {
                 this.showProgressBar(getString(R.string.progress_loading_round));
 
                 setIsRealmRoundsEmpty();

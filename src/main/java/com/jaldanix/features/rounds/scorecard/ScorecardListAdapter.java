@@ -253,11 +253,11 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 /** no inout/par values to set **/
                 break;
 
-            // Unmapped rounds show only the date and time header, and no round ID is stored on
-            // this holder.
+            // Unmapped rounds show only the date and time header.
             case UNMAPPED:
                 UnmappedRoundViewHolder unmappedRoundViewHolder = (UnmappedRoundViewHolder) holder;
                 /** Scoreboard top header **/
+                unmappedRoundViewHolder.roundId = round.getRoundID();
                 unmappedRoundViewHolder.dateTV.setText(dateString);
                 unmappedRoundViewHolder.timeTV.setText(timeString);
                 break;

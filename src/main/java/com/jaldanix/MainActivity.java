@@ -96,6 +96,13 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
     }
 
     @Override
+    protected void onStop() {
+        // Onboarding has read the flag by now; a later home screen must not start it again.
+        newAccount = false;
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
         unregisterReceiver(gattUpdateReceiver);
         super.onDestroy();
@@ -124,7 +131,8 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
             Bundle bundle = new Bundle();
             bundle.putInt("round-id", extras.getInt("open_round_summary"));
             fragment.setArguments(bundle);
-            showFragment(fragment);
+            showFragment(new ScorecardFragment());
+            moveToFragment(fragment, "mapContainerFragment");
         } else if (extras.getBoolean("navigate_to_compete")) {
             startActivity(new Intent(this, CompeteComponent.class));
             showFragment(new ScorecardFragment());

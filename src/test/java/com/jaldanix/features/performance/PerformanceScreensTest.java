@@ -92,6 +92,15 @@ public class PerformanceScreensTest {
             Thread.sleep(50);
         }
         assertTrue("rounds downloaded", PreferenceUtils.getPrefUtils().contains("rounds_last_download"));
+        // the home screen's refresh on resume stamps the rounds download again: wait until it is done
+        String stamp = null;
+        for (int quiet = 0, i = 0; quiet < 10 && i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            String now = PreferenceUtils.getRoundsLastDownload();
+            quiet = now.equals(stamp) ? quiet + 1 : 0;
+            stamp = now;
+        }
         // as the React Native home screen does through HighScoresManager.setSelectedSeason
         PreferenceUtils.setSeasonPreference("2025");
     }

@@ -79,13 +79,6 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         toolbarElevation = getSupportActionBar().getElevation();
         // The band's service runs while home does; the connector binds to it to connect.
         startService(new Intent(this, BluetoothLEService.class));
-        IntentFilter gattFilter = new IntentFilter(BluetoothLEService.ACTION_GATT_CONNECTED);
-        gattFilter.addAction(BluetoothLEService.ACTION_GATT_SERVICES_DISCOVERED);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(gattUpdateReceiver, gattFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(gattUpdateReceiver, gattFilter);
-        }
 
         if (newAccount) {
             startActivity(new Intent(this, Onboarding.class));
@@ -95,17 +88,28 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         }
     }
 
+    /**
+     * Home runs the handshake while it is visible (also behind the system's pairing dialog); a
+     * React Native screen over it (Onboarding) runs its own.
+     */
     @Override
-    protected void onStop() {
-        // Onboarding has read the flag by now; a later home screen must not start it again.
-        newAccount = false;
-        super.onStop();
+    protected void onStart() {
+        super.onStart();
+        IntentFilter gattFilter = new IntentFilter(BluetoothLEService.ACTION_GATT_CONNECTED);
+        gattFilter.addAction(BluetoothLEService.ACTION_GATT_SERVICES_DISCOVERED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(gattUpdateReceiver, gattFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(gattUpdateReceiver, gattFilter);
+        }
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onStop() {
         unregisterReceiver(gattUpdateReceiver);
-        super.onDestroy();
+        // Onboarding has read the flag by now; a later home screen must not start it again.
+        newAccount = false;
+        super.onStop();
     }
 
     @Override

@@ -65,8 +65,6 @@ public class Onboarding extends ReactActivity {
                 bundle.putBoolean("staging", false);
                 bundle.putBoolean("bob", false);
                 bundle.putBoolean("newAccount", MainActivity.newAccount);
-                // A new account is onboarded once: MainActivity opens this screen while the flag is set.
-                MainActivity.newAccount = false;
 
                 bundle.putString("mobileDevice", android.os.Build.DEVICE);
                 bundle.putString("mobileModel", android.os.Build.MODEL);

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.backend.BackendServer;
@@ -94,7 +95,9 @@ public class ReactScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(true)).setup().get();
         Intent onboardingIntent = waitForStart(main, Onboarding.class);
 
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(main);
         Onboarding onboarding = Robolectric.buildActivity(Onboarding.class, onboardingIntent).setup().get();
+        ShadowInstrumentation.getInstrumentation().callActivityOnStop(main);
         Bundle options = onboarding.getLaunchOptions();
         assertEquals(UserPrefs.getInstance().getToken().substring("Bearer ".length()), options.getString("authentication"));
         assertTrue(options.getBoolean("onboarding"));

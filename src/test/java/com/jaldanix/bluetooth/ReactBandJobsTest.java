@@ -1,0 +1,225 @@
+package com.jaldanix.bluetooth;
+
+import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+
+import com.facebook.react.ReactHost;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
+import com.jaldanix.MainActivity;
+import com.jaldanix.R;
+import com.jaldanix.TestSupport;
+import com.jaldanix.network.FirmwareApi;
+import com.jaldanix.reactnative.Onboarding;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import standin.backend.BackendServer;
+import standin.wristband.Wristband;
+
+import static com.jaldanix.bluetooth.BandTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The band jobs of the React Native screens (J25 to J28), called through the React host as the
+ * JavaScript of Onboarding calls HighScoresManager, with the stand-in band switched on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReactBandJobsTest {
+
+    private static BackendServer backend;
+    private ReactHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        if (backend == null) {
+            backend = TestSupport.startBackend();
+        }
+        signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MainActivity.newAccount = false;
+        resetProcess();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        backend = null;
+    }
+
+    /** A new account's home on the route's screen; home then opens Onboarding over itself. */
+    private static MainActivity newAccountHome(String route) {
+        MainActivity.newAccount = true;
+        return open(route);
+    }
+
+    /** Onboarding comes to the front over home, which Android pauses before and stops after. */
+    private void openOnboarding(MainActivity home) {
+        Intent onboarding = shadowOf(home).getNextStartedActivity();
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
+        host = Robolectric.buildActivity(Onboarding.class, onboarding).setup().get().getReactHost();
+        ShadowInstrumentation.getInstrumentation().callActivityOnStop(home);
+    }
+
+    /** Searches and waits until JavaScript hears that the band is read. */
+    private void searchAndConnect() throws InterruptedException {
+        int ready = readyEvents();
+        call("searchAndConnectToBand");
+        scanAndWait(() -> readyEvents() > ready);
+    }
+
+    private int readyEvents() {
+        return Collections.frequency(events("BandStatus"), Map.of("bandConnectedReady", true));
+    }
+
+    private void call(String method, Object... args) {
+        host.callMethod("HighScoresManager", method, args);
+    }
+
+    private Map<String, Object> get(String method) {
+        Object[] resolved = new Object[1];
+        host.callMethod("HighScoresManager", method, (Promise) value -> resolved[0] = value);
+        return ((WritableMap) resolved[0]).toHashMap();
+    }
+
+    /** The payloads of the events of that name sent to JavaScript so far. */
+    private List<Map<String, Object>> events(String name) {
+        List<Map<String, Object>> payloads = new ArrayList<>();
+        for (Map.Entry<String, Object> event : host.getReactApplicationContext().getEmittedEvents()) {
+            if (event.getKey().equals(name)) {
+                payloads.add(((WritableMap) event.getValue()).toHashMap());
+            }
+        }
+        return payloads;
+    }
+
+    @Test
+    public void onboardingLinksTheBandAndDisconnectsIt() throws Exception {
+        Wristband.switchOn(RuntimeEnvironment.getApplication(), "rev3");
+        openOnboarding(newAccountHome(null));
+
+        searchAndConnect();
+        assertEquals(List.of(Map.of("bandConnected", true), Map.of("bandConnectedReady", true)), events("BandStatus"));
+
+        call("disconnectDevice");
+        waitFor(() -> events("BandStatus").size() == 3);
+        assertEquals(Map.of("bandConnected", false), events("BandStatus").get(2));
+        assertFalse(BluetoothLEService.isConnected());
+    }
+
+    @Test
+    public void withNoBandInReachTheSearchFails() throws Exception {
+        openOnboarding(newAccountHome(null));
+
+        call("searchAndConnectToBand");
+        scanAndWait(() -> !events("BandStatus").isEmpty());
+
+        assertEquals(List.of(Map.of("connectFailed", true)), events("BandStatus"));
+    }
+
+    @Test
+    public void bandDetailsAreTheBands() throws Exception {
+        Wristband band = Wristband.switchOn(RuntimeEnvironment.getApplication(), "revx5");
+        band.setBattery(55);
+        band.recordShots(3);
+        openOnboarding(newAccountHome(null));
+        searchAndConnect();
+
+        assertEquals("revx5", get("getVersion").get("version"));
+        assertEquals("SN-revx5-0001", get("getSerialNumber").get("serialNumber"));
+        assertEquals("3.6.2", get("getDeviceFirmware").get("deviceFirmware"));
+        assertEquals("3.6.2", get("getDeviceFirmwareVersion").get("firmwareVersion"));
+        assertEquals(55, get("getDeviceBatteryPercent").get("batteryPercent"));
+        assertEquals(3, get("getDevicePerformanceEntriesCount").get("performanceEntriesCount"));
+        assertEquals(1767225600000.0, get("getDevicePLIndexTimestamp").get("PLIndexTimestamp"));
+        assertEquals(List.of(), get("getDeviceCourseList").get("courseList"));
+    }
+
+    @Test
+    public void settingsAreWrittenToTheBandAndReadBackFromIt() throws Exception {
+        Wristband band = Wristband.switchOn(RuntimeEnvironment.getApplication(), "revx5");
+        openOnboarding(newAccountHome(null));
+        searchAndConnect();
+
+        call("setHandedness", 1.0);
+        call("setV3DistanceUnits", 1.0);
+        call("setV3Putting", 2.0);
+        call("setV3TimeFormat", 1.0);
+        call("setV3Onboarding", 1.0);
+        call("setDeviceStrokeIndexGender", 2.0);
+        call("setPAvg", 1.0, 150.0, 4.0, 120.0, 0.0, 0.0);
+        waitFor(() -> band.getValue(Constants.PAVG_UUID) != null);
+        assertArrayEquals(new byte[]{2, 1, (byte) 150, 0, 4, 120, 0, 0, 0, 0}, band.getValue(Constants.PAVG_UUID));
+
+        call("disconnectDevice");
+        waitFor(() -> !BluetoothLEService.isConnected());
+        searchAndConnect();
+        assertEquals(1, get("getDeviceHandedness").get("handedness"));
+        assertEquals(1, get("getV3DistanceUnits").get("v3DistanceUnits"));
+        assertEquals(2, get("getV3Putting").get("putting"));
+        assertEquals(1, get("getV3TimeFormat").get("v3TimeFormat"));
+        assertEquals(1, get("getV3Onboarding").get("v3Onboarding"));
+        assertEquals(2, get("getDeviceStrokeIndexGender").get("strokeIndexGender"));
+    }
+
+    @Test
+    public void syncSendsCoursesRoundsAndFirmwareWithTheirProgress() throws Exception {
+        Wristband band = Wristband.switchOn(RuntimeEnvironment.getApplication(), "rev3");
+        band.recordShots(10);
+        int uploaded = backend.uploads(EMAIL).size();
+        MainActivity home = newAccountHome("navigate_to_courses");
+        // The user's courses come from the back end when the list is pulled down.
+        SwipeRefreshLayout refresh = home.findViewById(R.id.no_courses_fragment_swipe_to_refresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        waitFor(() -> home.findViewById(R.id.my_courses_fragment_layout).getVisibility() == View.VISIBLE);
+        openOnboarding(home);
+        searchAndConnect();
+
+        call("syncCourse", 1002.0);
+        waitFor(() -> events("Courses").contains(Map.of("success", true)));
+        assertEquals(List.of(Map.of("progressPercent", 100), Map.of("courseTransferred", 1002), Map.of("success", true)),
+                events("Courses"));
+        assertEquals(List.of(1002), band.getCourseIds());
+        call("syncCourses");
+        waitFor(() -> events("Courses").size() == 8);
+        assertEquals(List.of(1001, 1002, 1003), band.getCourseIds().stream().sorted().toList());
+        assertEquals(Map.of("success", true), events("Courses").get(7));
+
+        call("syncRounds");
+        waitFor(() -> events("Rounds").contains(Map.of("success", true)));
+        assertEquals(uploaded + 1, backend.uploads(EMAIL).size());
+        // ten shots in two batches of five: half way after the first
+        assertEquals(List.of(Map.of("progressPercent", 50), Map.of("transferFinished", true), Map.of("success", true)),
+                events("Rounds"));
+        assertEquals(0, band.getPacketCount());
+
+        call("syncFirmware");
+        waitFor(() -> events("Firmware").contains(Map.of("success", true)));
+        byte[] image = FirmwareApi.retrofit.create(FirmwareApi.class).getFirmware("3.6.2").execute().body().bytes();
+        assertArrayEquals(image, band.getFiles().get("firmware"));
+        assertEquals(Map.of("progressPercent", 5), events("Firmware").get(0));
+    }
+}

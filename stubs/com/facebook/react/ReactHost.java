@@ -28,11 +28,15 @@ public class ReactHost {
     private final Map<String, NativeModule> modules = new LinkedHashMap<>();
 
     ReactHost(ReactActivity activity) {
-        Context applicationContext = activity.getApplicationContext();
+        this(activity.getApplication());
+        reactContext.setCurrentActivity(activity);
+    }
+
+    /** A host with no activity yet, as React Native's instance made when the app starts. */
+    public ReactHost(Application application) {
+        Context applicationContext = application.getApplicationContext();
         ReactNativeFirebaseApp.setApplicationContext(applicationContext);
         reactContext = new ReactApplicationContext(applicationContext);
-        reactContext.setCurrentActivity(activity);
-        Application application = activity.getApplication();
         if (application instanceof ReactApplication) {
             for (ReactPackage reactPackage : ((ReactApplication) application).getPackages()) {
                 for (NativeModule module : reactPackage.createNativeModules(reactContext)) {

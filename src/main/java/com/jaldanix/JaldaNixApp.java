@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.support.annotation.NonNull;
 
 import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactHost;
 import com.facebook.react.ReactPackage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jaldanix.db.RealmHelper;
@@ -43,6 +44,9 @@ public class JaldaNixApp extends Application implements ReactApplication {
         PreferenceUtils.init(this);
         UserPrefs.getInstance(this);
         Realm.setDefaultConfiguration(RealmHelper.getInstance().getRealm().getConfiguration());
+        // React Native's instance starts with the app, so its module is there for the band
+        // service, which reports a disconnect through it from the native screens too.
+        new ReactHost(this);
     }
 
     /**

@@ -182,7 +182,6 @@ public class BandJobsTest {
 
     @Test
     public void aBandLowOnBatteryRefusesTheFirmwareAndReboots() throws Exception {
-        startReactHost();
         Wristband band = switchOn("rev2");
         band.setBattery(20);
         MainActivity activity = open("navigate_to_my_jaldanix");

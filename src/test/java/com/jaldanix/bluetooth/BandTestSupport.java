@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.jaldanix.AppSetupCallback;
 import com.jaldanix.JaldaNixApp;
 import com.jaldanix.MainActivity;
@@ -121,13 +120,6 @@ final class BandTestSupport {
     static boolean notified(int id) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getNotification(id) != null;
-    }
-
-    /** The React Native host has made its module (the native band code reports disconnects through it). */
-    static ReactApplicationContext startReactHost() {
-        ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        new HighScoresManager(reactContext);
-        return reactContext;
     }
 
     /** A new process starts with the Bluetooth code's static state unset. */

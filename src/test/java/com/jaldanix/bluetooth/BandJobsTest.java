@@ -3,15 +3,14 @@ package com.jaldanix.bluetooth;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.features.wristband.StatusBarConnectFragment;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.utils.PreferenceUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import standin.backend.BackendServer;
 import standin.wristband.Wristband;
 
 import static com.jaldanix.bluetooth.BandTestSupport.*;
@@ -34,27 +32,16 @@ import static org.junit.Assert.assertTrue;
 
 /** The band's jobs from the program's start, with the stand-in band switched on. */
 @RunWith(RobolectricTestRunner.class)
-public class BandJobsTest {
-
-    private static BackendServer backend;
+public class BandJobsTest extends BackendTestCase {
 
     @Before
     public void setUp() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         signIn();
     }
 
     @After
     public void tearDown() throws Exception {
         resetProcess();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     private static Wristband switchOn(String model) {

@@ -2,13 +2,12 @@ package com.jaldanix.bluetooth;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableNativeMap;
-import com.jaldanix.TestSupport;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.models.mycourses.UserCourse;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.reactnative.module.HighScoresManager;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import standin.backend.BackendServer;
 import standin.wristband.Wristband;
 
 import static com.jaldanix.bluetooth.BandTestSupport.*;
@@ -37,16 +35,12 @@ import static org.junit.Assert.assertTrue;
 
 /** The rules the band jobs rest on, shown with a V3 (PL) band. */
 @RunWith(RobolectricTestRunner.class)
-public class BandRulesTest {
+public class BandRulesTest extends BackendTestCase {
 
-    private static BackendServer backend;
     private Wristband band;
 
     @Before
     public void connectAV3Band() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         signIn();
         band = Wristband.switchOn(RuntimeEnvironment.getApplication(), "rev3");
         // A paired band is taken at once, without the 12 s scan.
@@ -57,12 +51,6 @@ public class BandRulesTest {
     @After
     public void tearDown() throws Exception {
         resetProcess();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     @Test

@@ -142,6 +142,5 @@ final class BandTestSupport {
         // the status bar's view model, the type of the connect screen's viewModel
         TestSupport.clearStatic(StatusBarConnectFragment.class.getDeclaredField("viewModel").getType(), "jaldaNixStatusBarViewModel");
         TestSupport.clearStatic(HighScoresManager.class, "context");
-        TestSupport.resetApp();
     }
 }

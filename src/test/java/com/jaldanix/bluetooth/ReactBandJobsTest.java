@@ -7,14 +7,13 @@ import android.view.View;
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.reactnative.Onboarding;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import standin.backend.BackendServer;
 import standin.wristband.Wristband;
 
 import static com.jaldanix.bluetooth.BandTestSupport.*;
@@ -43,16 +41,12 @@ import static org.robolectric.Shadows.shadowOf;
  * JavaScript of Onboarding calls HighScoresManager, with the stand-in band switched on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReactBandJobsTest {
+public class ReactBandJobsTest extends BackendTestCase {
 
-    private static BackendServer backend;
     private ReactHost host;
 
     @Before
     public void setUp() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         signIn();
     }
 
@@ -60,12 +54,6 @@ public class ReactBandJobsTest {
     public void tearDown() throws Exception {
         MainActivity.newAccount = false;
         resetProcess();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     /** A new account's home on the route's screen; home then opens Onboarding over itself. */

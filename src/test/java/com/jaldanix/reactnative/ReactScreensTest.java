@@ -7,9 +7,9 @@ import android.support.v4.app.Fragment;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.bridge.Promise;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.features.authentication.AuthenticationActivity;
 import com.jaldanix.features.mycourses.MyCoursesFragment;
 import com.jaldanix.features.performance.approaches.ApproachesFragment;
@@ -25,16 +25,12 @@ import com.jaldanix.features.wristband.MyJaldaNixFragment;
 import com.jaldanix.utils.UserPrefs;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
-
-import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,27 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
  * HighScoresManager from the host, and the module's navigation back to MainActivity (J30).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReactScreensTest {
-
-    private static BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
-    }
+public class ReactScreensTest extends BackendTestCase {
 
     @After
     public void reset() throws Exception {
         MainActivity.newAccount = false;
-        TestSupport.resetApp();
     }
 
     /** Signs in through the sign-in screen and returns the Intent that opens MainActivity. */

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.rounds.scorecard.ScorecardFragment;
 import com.jaldanix.models.Course;
@@ -19,7 +19,6 @@ import com.jaldanix.utils.UserPrefs;
 import com.jaldanix.utils.Utils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import standin.backend.BackendServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,18 +42,13 @@ import static org.robolectric.Shadows.shadowOf;
  * J2: the forgot-password screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    private static BackendServer backend;
+public class LoginActivityTest extends BackendTestCase {
 
     private Application app;
     private LoginActivity activity;
 
     @Before
     public void launch() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
@@ -64,13 +56,6 @@ public class LoginActivityTest {
     @After
     public void reset() throws Exception {
         backend.refuseCourseList(0);
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     /** Runs the main looper until the condition holds (replies and Realm writes arrive there). */

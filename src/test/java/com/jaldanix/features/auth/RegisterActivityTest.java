@@ -12,18 +12,16 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.AppSetupCallback;
 import com.jaldanix.JaldaNixApp;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.customview.searchdialog.SearchDialog;
 import com.jaldanix.models.Profile;
 import com.jaldanix.network.DashboardApi;
 import com.jaldanix.utils.UserPrefs;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +36,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.stream.IntStream;
 
-import standin.backend.BackendServer;
-
 import static com.jaldanix.features.auth.LoginActivityTest.waitForActivity;
 import static com.jaldanix.features.auth.LoginActivityTest.waitForDialog;
 import static com.jaldanix.features.auth.LoginActivityTest.waitUntil;
@@ -52,18 +48,13 @@ import static org.robolectric.Shadows.shadowOf;
  * setup stored.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
-
-    private static BackendServer backend;
+public class RegisterActivityTest extends BackendTestCase {
 
     private Application app;
     private RegisterActivity activity;
 
     @Before
     public void open() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         app = RuntimeEnvironment.getApplication();
         storeCatalogue();
 
@@ -101,17 +92,6 @@ public class RegisterActivityTest {
         list.performItemClick(null, IntStream.range(0, list.getCount())
                 .filter(i -> list.getItemAtPosition(i).equals(item)).findFirst().getAsInt(), 0);
         ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     private void type(int id, String text) {

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.auth.LoginActivity;
 import com.jaldanix.models.Course;
@@ -23,8 +23,6 @@ import com.jaldanix.network.DashboardApi;
 import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.Arrays;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.auth.LoginActivityTest.waitForActivity;
 import static com.jaldanix.features.auth.LoginActivityTest.waitForDialog;
@@ -52,30 +48,14 @@ import static org.robolectric.Shadows.shadowOf;
  * J4 and J5 on AuthenticationActivity, and log out, which leads there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AuthenticationActivityTest {
-
-    private static BackendServer backend;
+public class AuthenticationActivityTest extends BackendTestCase {
 
     private Application app;
     private AuthenticationActivity activity;
 
     @Before
     public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     private void open(Intent intent) {

@@ -16,16 +16,13 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.User;
 import com.jaldanix.utils.UserPrefs;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,8 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import standin.backend.BackendServer;
-
 import static com.jaldanix.features.mycourses.CourseScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,30 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Find courses (J7): its Search and Nearby tabs and adding a ticked course.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FindCoursesTest {
+public class FindCoursesTest extends BackendTestCase {
 
     private static final int NAME = R.id.list_row_add_course_tv_course_name;
     private static final String[] LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-
-    private static BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
 
     private static MainActivity openFindCourses() {
         return openFindCourses(startMyCourses());

@@ -6,17 +6,14 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.User;
 import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +23,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.mycourses.CourseScreens.*;
 import static org.junit.Assert.assertEquals;
@@ -39,30 +34,10 @@ import static org.robolectric.Shadows.shadowOf;
  * My courses (J6 without the band transfer), from MainActivity's navigate_to_courses route.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyCoursesTest {
+public class MyCoursesTest extends BackendTestCase {
 
     private static final int NAME = R.id.list_row_my_courses_tv_course_name;
     private static final int STATE = R.id.list_row_my_courses_status_tv;
-
-    private static BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
 
     @Test
     public void listsTheUsersCoursesFromTheBackEnd() throws Exception {

@@ -13,9 +13,9 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 import com.gozisoft.percentagebarchart.HorizontalBar;
 import com.hookedonplay.decoviewlib.DecoView;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.customview.clubicon.ClubIcon;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.performance.clubs.ClubsFragment;
@@ -39,7 +39,6 @@ import com.jaldanix.utils.UserPrefs;
 import com.jaldanix.utils.Utils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +59,6 @@ import java.util.function.Function;
 
 import io.realm.RealmModel;
 import retrofit2.Response;
-import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,16 +70,12 @@ import static org.robolectric.Shadows.shadowOf;
  * documents' (stubs/standin/backend/seed/performance), shown in yards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PerformanceScreensTest {
+public class PerformanceScreensTest extends BackendTestCase {
 
-    private static BackendServer backend;
     private final List<ActivityController<MainActivity>> shown = new ArrayList<>();
 
     @Before
     public void signInAndDownloadRounds() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         Response<LoginResponse> login = DashboardApi.retrofit.create(DashboardApi.class)
                 .loginUser("password", "golfer@golfapp.example", "Golfer123").execute();
         UserPrefs.getInstance(RuntimeEnvironment.getApplication()).setUserDetails(new User(
@@ -110,13 +104,6 @@ public class PerformanceScreensTest {
         for (ActivityController<MainActivity> activity : shown) {
             activity.destroy();
         }
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     /** Starts MainActivity for the intent over the one shown before, as a React Native screen does. */

@@ -23,9 +23,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.auth.LoginActivity;
 import com.jaldanix.models.Profile;
@@ -34,9 +34,6 @@ import com.jaldanix.network.RetrofitHelper;
 import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,8 +50,6 @@ import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
-import standin.backend.BackendServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -67,32 +62,10 @@ import static org.robolectric.Shadows.shadowOf;
  * login screen to MainActivity's navigate_to_profile route, against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
+public class ProfileTest extends BackendTestCase {
 
     private static final String GOLFER = "golfer@golfapp.example";
     private static final String PASSWORD = "Golfer123";
-
-    private static BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-            backend = null;
-        }
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
 
     // J9 ------------------------------------------------------------------------------------------
 

@@ -3,9 +3,9 @@ package com.jaldanix.features.rounds;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.authentication.AuthenticationActivity;
 import com.jaldanix.features.rounds.hole.HoleActivity;
@@ -14,15 +14,12 @@ import com.jaldanix.reactnative.Onboarding;
 import com.jaldanix.utils.UserPrefs;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
 import static org.junit.Assert.assertEquals;
@@ -35,28 +32,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class MainActivityRoutesTest {
-
-    private static BackendServer backend;
+public class MainActivityRoutesTest extends BackendTestCase {
 
     @Before
     public void signIn() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         Rounds.signIn(GOLFER, "Golfer123");
     }
 
     @After
     public void reset() throws Exception {
         MainActivity.newAccount = false;
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     private static String text(Activity activity, int id) {

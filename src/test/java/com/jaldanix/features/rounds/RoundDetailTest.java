@@ -5,23 +5,19 @@ import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.models.rounds.Hole;
 import com.jaldanix.models.rounds.Round;
 import com.jaldanix.models.rounds.RoundStatistics;
 import com.jaldanix.network.DashboardApi;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
 import static org.junit.Assert.assertEquals;
@@ -33,30 +29,15 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class RoundDetailTest {
+public class RoundDetailTest extends BackendTestCase {
 
-    private static BackendServer backend;
     private String token;
     private MainActivity activity;
 
     @Before
     public void openOverview() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         token = Rounds.signIn(GOLFER, "Golfer123");
         activity = Rounds.startHome(Rounds.mainIntent());
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     /** Taps the round's row and returns the map of the round screen once it is drawn. */

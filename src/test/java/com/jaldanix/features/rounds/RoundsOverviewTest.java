@@ -6,17 +6,14 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.facebook.react.ReactActivity;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.network.DashboardApi;
 import com.jaldanix.reactnative.EditingComponent;
 import com.jaldanix.reactnative.SharingRoundComponent;
 import com.jaldanix.utils.PreferenceUtils;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
 import static org.junit.Assert.assertEquals;
@@ -42,27 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class RoundsOverviewTest {
-
-    private static BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
-    }
+public class RoundsOverviewTest extends BackendTestCase {
 
     private static final List<String> ALL_ROUNDS = Arrays.asList(
             "UnmappedRoundViewHolder 02 May 2026",

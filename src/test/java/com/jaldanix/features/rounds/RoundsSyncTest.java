@@ -5,14 +5,12 @@ import android.view.View;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.TestSupport;
 import com.jaldanix.models.rounds.Round;
 import com.jaldanix.network.DashboardApi;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.backend.BackendServer;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
 import static org.junit.Assert.assertEquals;
@@ -36,29 +32,14 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class RoundsSyncTest {
+public class RoundsSyncTest extends BackendTestCase {
 
-    private static BackendServer backend;
     private final DashboardApi api = DashboardApi.retrofit.create(DashboardApi.class);
     private String token;
 
     @Before
     public void signIn() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
         token = Rounds.signIn(GOLFER, "Golfer123");
-    }
-
-    @After
-    public void reset() throws Exception {
-        TestSupport.resetApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        backend = null;
     }
 
     private List<Integer> backEndRoundIds() throws Exception {

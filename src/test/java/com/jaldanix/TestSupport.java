@@ -3,13 +3,18 @@ package com.jaldanix;
 import android.net.Uri;
 
 import com.jaldanix.db.RealmHelper;
+import com.jaldanix.models.LoginResponse;
+import com.jaldanix.models.User;
+import com.jaldanix.network.DashboardApi;
 import com.jaldanix.network.RetrofitHelper;
 import com.jaldanix.utils.UserPrefs;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 import standin.backend.BackendServer;
@@ -46,6 +51,52 @@ public final class TestSupport {
                     throw busy;
                 }
                 Thread.sleep(500);
+            }
+        }
+    }
+
+    /**
+     * Signs in through the back end and sets the app up (course catalogue, nationalities), as the
+     * sign-in screen does.
+     */
+    public static void signInAndSetUp(String email, String password) throws Exception {
+        JaldaNixApp app = (JaldaNixApp) RuntimeEnvironment.getApplication();
+        LoginResponse login = DashboardApi.retrofit.create(DashboardApi.class)
+                .loginUser("password", email, password).execute().body();
+        UserPrefs.getInstance(app).setUserDetails(new User(login.getUserName(), "Bearer " + login.getAccessToken(), login.getExpires()));
+        boolean[] ready = {false};
+        app.setupAppManualLogin(app, new AppSetupCallback() {
+            @Override
+            public void readyForRoundsOverview(boolean isError) {
+                ready[0] = true;
+            }
+
+            @Override
+            public void readyForLoginScreen() {
+            }
+
+            @Override
+            public void showErrorDialog(int statusCode) {
+            }
+        });
+        waitUntil(() -> ready[0]);
+    }
+
+    /**
+     * Runs the main looper until the condition holds (Retrofit callbacks and async Realm
+     * transactions arrive there from other threads); fails after 15 s.
+     */
+    public static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
     }

@@ -7,17 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.jaldanix.AppSetupCallback;
-import com.jaldanix.JaldaNixApp;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.TestSupport;
 import com.jaldanix.features.wristband.StatusBarConnectFragment;
-import com.jaldanix.models.LoginResponse;
-import com.jaldanix.models.User;
-import com.jaldanix.network.DashboardApi;
 import com.jaldanix.reactnative.module.HighScoresManager;
-import com.jaldanix.utils.UserPrefs;
 
 import io.invertase.firebase.app.ReactNativeFirebaseAppInitProvider;
 
@@ -43,25 +37,7 @@ final class BandTestSupport {
 
     /** Signs in through the back end and sets the app up, as the sign-in screen does. */
     static void signIn() throws Exception {
-        LoginResponse login = DashboardApi.retrofit.create(DashboardApi.class)
-                .loginUser("password", EMAIL, "Golfer123").execute().body();
-        UserPrefs.getInstance().setUserDetails(new User(EMAIL, "Bearer " + login.getAccessToken(), login.getExpires()));
-        boolean[] ready = {false};
-        ((JaldaNixApp) RuntimeEnvironment.getApplication()).setupAppManualLogin(RuntimeEnvironment.getApplication(), new AppSetupCallback() {
-            @Override
-            public void readyForRoundsOverview(boolean isError) {
-                ready[0] = true;
-            }
-
-            @Override
-            public void readyForLoginScreen() {
-            }
-
-            @Override
-            public void showErrorDialog(int statusCode) {
-            }
-        });
-        waitFor(() -> ready[0]);
+        TestSupport.signInAndSetUp(EMAIL, "Golfer123");
     }
 
     /**

@@ -38,7 +38,7 @@ import java.util.stream.IntStream;
 
 import static com.jaldanix.features.auth.LoginActivityTest.waitForActivity;
 import static com.jaldanix.features.auth.LoginActivityTest.waitForDialog;
-import static com.jaldanix.features.auth.LoginActivityTest.waitUntil;
+import static com.jaldanix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,18 +1,15 @@
 package com.jaldanix.features.mycourses;
 
-import android.app.Application;
+import static com.jaldanix.TestSupport.waitUntil;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jaldanix.AppSetupCallback;
-import com.jaldanix.JaldaNixApp;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
-import com.jaldanix.models.LoginResponse;
-import com.jaldanix.models.User;
+import com.jaldanix.TestSupport;
 import com.jaldanix.models.mycourses.ServerUserCourse;
 import com.jaldanix.network.DashboardApi;
 import com.jaldanix.utils.UserPrefs;
@@ -25,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * How a user reaches the course screens: signed in on the stand-in back end (the token in
@@ -41,25 +37,7 @@ final class CourseScreens {
     }
 
     static void signIn(String email, String password) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LoginResponse login = API.loginUser("password", email, password).execute().body();
-        UserPrefs.getInstance(app).setUserDetails(new User(login.getUserName(), "Bearer " + login.getAccessToken(), login.getExpires()));
-        boolean[] ready = new boolean[1];
-        ((JaldaNixApp) app).setupAppManualLogin(app, new AppSetupCallback() {
-            @Override
-            public void readyForRoundsOverview(boolean isError) {
-                ready[0] = true;
-            }
-
-            @Override
-            public void readyForLoginScreen() {
-            }
-
-            @Override
-            public void showErrorDialog(int statusCode) {
-            }
-        });
-        waitUntil(() -> ready[0]);
+        TestSupport.signInAndSetUp(email, password);
     }
 
     static MainActivity openMyCourses() {
@@ -98,20 +76,6 @@ final class CourseScreens {
             ids.add(course.getCourseID());
         }
         return ids;
-    }
-
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 
     /** The rows on the screen, each as the given texts joined ("-" for a hidden one). */

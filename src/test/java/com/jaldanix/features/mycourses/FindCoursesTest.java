@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import static com.jaldanix.TestSupport.waitUntil;
 import static com.jaldanix.features.mycourses.CourseScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -48,8 +48,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
+import static com.jaldanix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,7 +90,7 @@ public class ProfileTest extends BackendTestCase {
         assertFalse(unit.isChecked());
 
         unit.setChecked(true);
-        waitFor(() -> main.findViewById(R.id.snackbar_text) != null);
+        waitUntil(() -> main.findViewById(R.id.snackbar_text) != null);
 
         assertEquals("Distances will now be shown in Metres.", text(main, R.id.snackbar_text));
         assertEquals("Metres", PreferenceUtils.getDistanceUnitPreference());
@@ -136,7 +136,7 @@ public class ProfileTest extends BackendTestCase {
         assertEquals("Gullane Hill Links", text(main, R.id.profile_edit_fragment_homeCourse_et));
 
         save(main);
-        waitFor(() -> screen(main) instanceof ProfileFragment);
+        waitUntil(() -> screen(main) instanceof ProfileFragment);
 
         assertEquals("Sam Reid", text(main, R.id.profile_fragment_name_tv));
         assertEquals("College", text(main, R.id.profile_fragment_player_type_value_tv));
@@ -160,7 +160,7 @@ public class ProfileTest extends BackendTestCase {
         assertFalse(main.findViewById(R.id.profile_edit_fragment_handicap_et).isEnabled());
 
         save(main);
-        waitFor(() -> screen(main) instanceof ProfileFragment);
+        waitUntil(() -> screen(main) instanceof ProfileFragment);
 
         assertEquals("None", text(main, R.id.profile_fragment_handicap_value_tv));
         assertEquals("Professional", serverProfile().getPlayerType());
@@ -188,7 +188,7 @@ public class ProfileTest extends BackendTestCase {
         setText(main, R.id.profile_edit_fragment_lastName_et, "Reid");
 
         save(main);
-        waitFor(() -> main.findViewById(R.id.main_progress_bar_wrapper).getVisibility() == View.GONE);
+        waitUntil(() -> main.findViewById(R.id.main_progress_bar_wrapper).getVisibility() == View.GONE);
 
         assertTrue(screen(main) instanceof EditProfileFragment);
         assertEquals("Morgan", storedProfile().getLastName());
@@ -205,7 +205,7 @@ public class ProfileTest extends BackendTestCase {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
 
         save(main);
-        waitFor(() -> screen(main) instanceof ProfileFragment);
+        waitUntil(() -> screen(main) instanceof ProfileFragment);
 
         String photo = serverProfile().getPhotoData();
         assertTrue(photo.startsWith("data:image/jpeg;base64,"));
@@ -267,7 +267,7 @@ public class ProfileTest extends BackendTestCase {
         setText(login, R.id.login_et_password, PASSWORD);
         login.findViewById(button).performClick();
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(started[0]).putExtra("navigate_to_profile", true)).setup().get();
@@ -345,12 +345,4 @@ public class ProfileTest extends BackendTestCase {
         ((TextView) activity.findViewById(id)).setText(value);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
 }

@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jaldanix.MainActivity;
+import com.jaldanix.TestSupport;
 import com.jaldanix.R;
 import com.jaldanix.customview.swipereveal.SwipeRevealLayout;
 import com.jaldanix.models.LoginResponse;
@@ -61,18 +62,7 @@ final class Rounds {
 
     /** Runs the main looper until the condition holds (the back end's replies arrive on it). */
     static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TestSupport.waitUntil(condition);
         ShadowLooper.idleMainLooper();
     }
 

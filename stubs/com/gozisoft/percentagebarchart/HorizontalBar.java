@@ -53,22 +53,8 @@ public class HorizontalBar extends View {
         invalidate();
     }
 
-    public float getPercentage() {
-        return percentage;
-    }
-
     public String getText() {
         return text;
-    }
-
-    /** The text colour as an ARGB value. */
-    public int getTextColor() {
-        return textColor;
-    }
-
-    /** The drawable resource id the bar was built with (0 if none). */
-    public int getDrawableRes() {
-        return drawableRes;
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.hookedonplay.decoviewlib.charts.SeriesItem;
 import com.hookedonplay.decoviewlib.events.DecoEvent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -68,24 +67,9 @@ public class DecoView extends View {
         invalidate();
     }
 
-    /** The series in the order added (index = position in the list). */
-    public List<SeriesItem> getSeries() {
-        return Collections.unmodifiableList(series);
-    }
-
-    /** Every event added, in order. */
-    public List<DecoEvent> getEvents() {
-        return Collections.unmodifiableList(events);
-    }
-
     /** The current value of the series at index (its initial value until a position event moves it). */
     public float getCurrentValue(int index) {
         return currentValues.get(index);
-    }
-
-    /** Whether the series at index is drawn. */
-    public boolean isSeriesVisible(int index) {
-        return visible.get(index);
     }
 
     @Override

@@ -54,10 +54,6 @@ public class DecoEvent {
         return index;
     }
 
-    public long getDelay() {
-        return delay;
-    }
-
     public long getDuration() {
         return duration;
     }

@@ -57,10 +57,6 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public boolean isUsePercentValuesEnabled() {
-        return usePercentValues;
-    }
-
     public Description getDescription() {
         return description;
     }

@@ -51,10 +51,6 @@ public class PieDataSet {
         return label;
     }
 
-    public List<Integer> getColors() {
-        return Collections.unmodifiableList(colors);
-    }
-
     /** The colour of the slice at index, cycling through the colour list. */
     public int getColor(int index) {
         return colors.isEmpty() ? Color.GRAY : colors.get(index % colors.size());
@@ -62,10 +58,6 @@ public class PieDataSet {
 
     public float getSliceSpace() {
         return sliceSpace;
-    }
-
-    public float getSelectionShift() {
-        return selectionShift;
     }
 
     public int getValueTextColor() {

@@ -94,22 +94,4 @@ public class GoogleMap {
     public List<PolygonOptions> getPolygons() {
         return Collections.unmodifiableList(polygons);
     }
-
-    /** Where the camera points: the last position, or the centre of the last bounds. Null before any update. */
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
-    /** The bounds of the last newLatLngBounds update, or null if none came. */
-    public LatLngBounds getCameraBounds() {
-        return cameraBounds;
-    }
-
-    public int getCameraBoundsPadding() {
-        return cameraBoundsPadding;
-    }
-
-    public boolean isLastCameraUpdateAnimated() {
-        return lastCameraUpdateAnimated;
-    }
 }

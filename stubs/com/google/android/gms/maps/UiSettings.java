@@ -10,9 +10,4 @@ public class UiSettings {
     public void setMapToolbarEnabled(boolean enabled) {
         this.mapToolbarEnabled = enabled;
     }
-
-    /** For tests. */
-    public boolean isMapToolbarEnabled() {
-        return mapToolbarEnabled;
-    }
 }

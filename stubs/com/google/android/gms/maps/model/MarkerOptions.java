@@ -28,16 +28,4 @@ public final class MarkerOptions {
     public LatLng getPosition() {
         return position;
     }
-
-    public float getAnchorU() {
-        return anchorU;
-    }
-
-    public float getAnchorV() {
-        return anchorV;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
 }

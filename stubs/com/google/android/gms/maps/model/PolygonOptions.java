@@ -30,12 +30,4 @@ public final class PolygonOptions {
     public List<LatLng> getPoints() {
         return Collections.unmodifiableList(points);
     }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
 }

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
@@ -97,11 +96,7 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         super.onStart();
         IntentFilter gattFilter = new IntentFilter(BluetoothLEService.ACTION_GATT_CONNECTED);
         gattFilter.addAction(BluetoothLEService.ACTION_GATT_SERVICES_DISCOVERED);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(gattUpdateReceiver, gattFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(gattUpdateReceiver, gattFilter);
-        }
+        registerAppReceiver(gattUpdateReceiver, gattFilter);
     }
 
     @Override
@@ -226,8 +221,7 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
     }
 
     public void resetToolbarElevation() {
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setElevation(toolbarElevation);
+        getSupportActionBar().setElevation(toolbarElevation);
     }
 
     /**
@@ -267,15 +261,22 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
         filter.addAction("com.jaldanix");
         filter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST);
         filter.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(connector.getReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(connector.getReceiver(), filter);
-        }
+        registerAppReceiver(connector.getReceiver(), filter);
         connector.scan();
     }
 
     @Override
     public void onConnected() {
+    }
+
+    /**
+     * Registers a receiver of the app's own broadcasts.
+     */
+    private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.jaldanix;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.BeforeClass;
 
 import standin.backend.BackendServer;
 
@@ -14,11 +14,10 @@ public abstract class BackendTestCase {
 
     protected static BackendServer backend;
 
-    @Before
-    public void startBackendOnce() throws Exception {
-        if (backend == null) {
-            backend = TestSupport.startBackend();
-        }
+    /** Before the first application starts, which downloads the course and nationality lists. */
+    @BeforeClass
+    public static void startBackendOnce() throws Exception {
+        backend = TestSupport.startBackend();
     }
 
     @After

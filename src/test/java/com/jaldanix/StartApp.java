@@ -19,37 +19,30 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import standin.backend.BackendServer;
-
 /**
- * The README's start command: starts the stand-in back end, launches the app as Android does
+ * The README's start command: starts the stand-in back end, then launches the app as Android does
  * (the manifest's launcher activity, JaldaNixApp as the Application), prints the texts on the
  * screen and saves it as target/start-screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends BackendTestCase {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = TestSupport.startBackend();
-        try {
-            Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
-            ShadowLooper.idleMainLooper();
-            View root = activity.getWindow().getDecorView();
-            System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
-            printTexts(root);
+        Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
+        printTexts(root);
 
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File("target/start-screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: " + png.getAbsolutePath());
-        } finally {
-            backend.stop();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 
     private static void printTexts(View view) {

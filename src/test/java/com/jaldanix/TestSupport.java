@@ -1,7 +1,5 @@
 package com.jaldanix;
 
-import android.net.Uri;
-
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.LoginResponse;
 import com.jaldanix.models.User;
@@ -35,13 +33,16 @@ public final class TestSupport {
         clearStatic(RetrofitHelper.class, "retrofitHelper");
     }
 
+    /** The port of the app's setting R.string.api_base_url, known before the application starts. */
+    public static final int BACKEND_PORT = 8765;
+
     /**
-     * Starts the stand-in back end on the port the app's setting names, waiting while another
-     * run on this machine holds it. Call it from a test or @Before (it needs the application),
-     * once per test class, and stop the server in @AfterClass.
+     * Starts the stand-in back end on the app's port, waiting while another run on this machine
+     * holds it. Call it once per test class, before the application starts (@BeforeClass), and
+     * stop the server in @AfterClass.
      */
     public static BackendServer startBackend() throws Exception {
-        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort();
+        int port = BACKEND_PORT;
         long deadline = System.currentTimeMillis() + 180_000;
         while (true) {
             try {

@@ -27,10 +27,11 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Starts the given activity.
+     * Starts the given activity and leaves this one.
      */
     public void moveToActivity(Class<?> activityClass) {
         startActivity(new Intent(this, activityClass));
+        finish();
     }
 
     /**

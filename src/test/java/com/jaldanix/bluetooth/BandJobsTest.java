@@ -1,6 +1,5 @@
 package com.jaldanix.bluetooth;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import com.jaldanix.BackendTestCase;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import standin.wristband.Wristband;
@@ -127,12 +125,6 @@ public class BandJobsTest extends BackendTestCase {
     public void myCoursesSendsTheCoursesAndTheIndexToTheBand() throws Exception {
         Wristband band = switchOn("rev2");
         MainActivity activity = open("navigate_to_courses");
-        // The user pulls the empty list down: the selection comes from the back end.
-        SwipeRefreshLayout refresh = activity.findViewById(R.id.no_courses_fragment_swipe_to_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        waitFor(() -> activity.findViewById(R.id.my_courses_fragment_layout).getVisibility() == View.VISIBLE);
         connect(activity);
         assertEquals(activity.getString(R.string.band_status_tap_sync), statusText(activity));
 

@@ -1,8 +1,6 @@
 package com.jaldanix.bluetooth;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.View;
 
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.Promise;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -177,12 +174,6 @@ public class ReactBandJobsTest extends BackendTestCase {
         band.recordShots(10);
         int uploaded = backend.uploads(EMAIL).size();
         MainActivity home = newAccountHome("navigate_to_courses");
-        // The user's courses come from the back end when the list is pulled down.
-        SwipeRefreshLayout refresh = home.findViewById(R.id.no_courses_fragment_swipe_to_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        waitFor(() -> home.findViewById(R.id.my_courses_fragment_layout).getVisibility() == View.VISIBLE);
         openOnboarding(home);
         searchAndConnect();
 

@@ -143,7 +143,6 @@ public class AuthenticationActivity extends BaseActivity {
                 hideBusy();
                 MainActivity.newAccount = newAccount;
                 moveToActivity(MainActivity.class);
-                finish();
             }
 
             @Override

@@ -84,6 +84,7 @@ public class LoginActivityTest extends BackendTestCase {
     public void rightPasswordSignsInSetsUpTheAppAndOpensMain() throws Exception {
         signIn("golfer@golfapp.example", "Golfer123");
         Intent main = waitForActivity(MainActivity.class);
+        assertTrue(activity.isFinishing());
 
         UserPrefs userPrefs = UserPrefs.getInstance();
         assertTrue(userPrefs.getToken().startsWith("Bearer "));
@@ -194,6 +195,12 @@ public class LoginActivityTest extends BackendTestCase {
         View sent = forgot.findViewById(R.id.forgot_password_sent_content);
         waitUntil(() -> sent.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, forgot.findViewById(R.id.forgot_password_content).getVisibility());
+
+        // Back leaves one sign-in screen: this one went when forgot password opened.
+        assertTrue(activity.isFinishing());
+        forgot.onBackPressed();
+        waitForActivity(LoginActivity.class);
+        assertTrue(forgot.isFinishing());
     }
 
     @Test

@@ -13,11 +13,10 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.jaldanix.BackendTestCase;
-import com.jaldanix.AppSetupCallback;
-import com.jaldanix.JaldaNixApp;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.customview.searchdialog.SearchDialog;
+import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.Profile;
 import com.jaldanix.network.DashboardApi;
 import com.jaldanix.utils.UserPrefs;
@@ -44,8 +43,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: registering from the sign-in screen, with the course and nationality lists that the app
- * setup stored.
+ * J3: registering from the sign-in screen of a fresh start, with the course and nationality lists
+ * that the app stores when it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest extends BackendTestCase {
@@ -56,32 +55,16 @@ public class RegisterActivityTest extends BackendTestCase {
     @Before
     public void open() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        storeCatalogue();
+        waitForTheStartLists();
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_register_button).performClick();
         activity = Robolectric.buildActivity(RegisterActivity.class, waitForActivity(RegisterActivity.class)).setup().get();
     }
 
-    /** Stores the course catalogue and the nationality list as the app setup does. */
-    public static void storeCatalogue() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        boolean[] stored = {false};
-        ((JaldaNixApp) app).setupAppManualLogin(app, new AppSetupCallback() {
-            @Override
-            public void readyForRoundsOverview(boolean isError) {
-                stored[0] = true;
-            }
-
-            @Override
-            public void readyForLoginScreen() {
-            }
-
-            @Override
-            public void showErrorDialog(int statusCode) {
-            }
-        });
-        waitUntil(() -> stored[0]);
+    /** Waits for the course catalogue and the nationality list that the app stores when it starts. */
+    public static void waitForTheStartLists() {
+        waitUntil(() -> !RealmHelper.getInstance().isRealmNationalityListEmpty());
     }
 
     /** Picks the item in the open nationality picker. */

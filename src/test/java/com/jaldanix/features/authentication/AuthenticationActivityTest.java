@@ -38,7 +38,7 @@ import java.util.Arrays;
 import static com.jaldanix.features.auth.LoginActivityTest.waitForActivity;
 import static com.jaldanix.features.auth.LoginActivityTest.waitForDialog;
 import static com.jaldanix.features.auth.RegisterActivityTest.pickInSearchDialog;
-import static com.jaldanix.features.auth.RegisterActivityTest.storeCatalogue;
+import static com.jaldanix.features.auth.RegisterActivityTest.waitForTheStartLists;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -156,7 +156,7 @@ public class AuthenticationActivityTest extends BackendTestCase {
 
     @Test
     public void threeStepRegistrationWithAHomeCourseNearby() throws Exception {
-        storeCatalogue();
+        waitForTheStartLists();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

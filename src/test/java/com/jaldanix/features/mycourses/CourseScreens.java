@@ -1,6 +1,5 @@
 package com.jaldanix.features.mycourses;
 
-import static com.jaldanix.TestSupport.waitUntil;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -61,12 +60,9 @@ final class CourseScreens {
         return layout;
     }
 
-    /** The first pull of a signed-in user: the empty state's, which brings the list. */
-    static RecyclerView downloadMyCourses(MainActivity activity) throws Exception {
-        pull(activity, R.id.no_courses_fragment_swipe_to_refresh);
-        RecyclerView list = activity.findViewById(R.id.my_courses_fragment_recycler_view);
-        waitUntil(() -> list.getAdapter() != null);
-        return list;
+    /** The list of the user's courses, which the sign-in stored. */
+    static RecyclerView courseList(MainActivity activity) {
+        return activity.findViewById(R.id.my_courses_fragment_recycler_view);
     }
 
     /** The user's course ids on the back end. */

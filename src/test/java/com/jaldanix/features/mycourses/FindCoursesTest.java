@@ -154,7 +154,6 @@ public class FindCoursesTest extends BackendTestCase {
     @Test
     public void tickingACourseAddsItToTheUsersCourses() throws Exception {
         signIn(GOLFER, "Golfer123");
-        downloadMyCourses(openMyCourses());
         MainActivity activity = openFindCourses();
         RecyclerView results = activity.findViewById(R.id.add_course_search_fragment_recycler_view);
         ((SearchView) activity.findViewById(R.id.add_course_search_fragment_search_view)).setQuery("e", false);

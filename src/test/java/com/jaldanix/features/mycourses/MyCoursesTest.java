@@ -41,14 +41,13 @@ public class MyCoursesTest extends BackendTestCase {
     private static final int STATE = R.id.list_row_my_courses_status_tv;
 
     @Test
-    public void listsTheUsersCoursesFromTheBackEnd() throws Exception {
+    public void listsTheUsersCoursesAtOnceAfterASignIn() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.my_courses_fragment_no_courses_layout).getVisibility());
-
-        RecyclerView list = downloadMyCourses(activity);
 
         assertEquals(View.GONE, activity.findViewById(R.id.my_courses_fragment_no_courses_layout).getVisibility());
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.filter_my_courses_menu).isVisible());
+        RecyclerView list = courseList(activity);
         assertEquals(List.of("Firth View Golf Club | Ready to sync", "Gullane Hill Links | Ready to sync",
                 "Lammermuir Park | Ready to sync"), rows(list, NAME, STATE));
         assertEquals("A5030003E903EA03EB", UserPrefs.getInstance().getJaldaNixIndex());
@@ -70,7 +69,7 @@ public class MyCoursesTest extends BackendTestCase {
     public void pullToRefreshBringsACourseAddedOnTheBackEnd() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();
-        RecyclerView list = downloadMyCourses(activity);
+        RecyclerView list = courseList(activity);
         String token = UserPrefs.getInstance().getToken();
         API.addUserCourse(token, 1005).execute();
         try {
@@ -88,7 +87,7 @@ public class MyCoursesTest extends BackendTestCase {
     public void aRefusedRefreshKeepsTheList() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();
-        RecyclerView list = downloadMyCourses(activity);
+        RecyclerView list = courseList(activity);
         String lastSync = UserPrefs.getInstance().getUserCourseLastSyncDate();
         UserPrefs.getInstance().setUserDetails(new User(GOLFER, "Bearer expired", ""));
 
@@ -103,7 +102,6 @@ public class MyCoursesTest extends BackendTestCase {
     @Test
     public void filtersShowTheCoursesInEachStateOrToastWhenThereAreNone() throws Exception {
         signIn(GOLFER, "Golfer123");
-        downloadMyCourses(openMyCourses());
         // A V2 band reports the courses it holds.
         RealmHelper.getInstance().setCourseOnBand(1001, true);
         MainActivity activity = openMyCourses();
@@ -152,7 +150,7 @@ public class MyCoursesTest extends BackendTestCase {
     public void longPressAndConfirmRemovesTheCourseOnTheBackEndAndInTheList() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();
-        RecyclerView list = downloadMyCourses(activity);
+        RecyclerView list = courseList(activity);
         try {
             row(list, NAME, "Lammermuir Park").performLongClick();
             Dialog confirm = ShadowDialog.getLatestDialog();

@@ -131,7 +131,8 @@ public class MainActivity extends BaseActivity implements FragmentCallback {
             bundle.putInt("round-id", extras.getInt("open_round_summary"));
             fragment.setArguments(bundle);
             showFragment(new ScorecardFragment());
-            moveToFragment(fragment, "mapContainerFragment");
+            // Once shown, as a tapped row opens it: the overview resumes first and pauses when replaced.
+            findViewById(R.id.flFragmentContainer).post(() -> moveToFragment(fragment, "mapContainerFragment"));
         } else if (extras.getBoolean("navigate_to_compete")) {
             startActivity(new Intent(this, CompeteComponent.class));
             showFragment(new ScorecardFragment());

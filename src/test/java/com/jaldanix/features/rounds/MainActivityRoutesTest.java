@@ -10,6 +10,7 @@ import com.jaldanix.db.RealmHelper;
 import com.jaldanix.features.authentication.AuthenticationActivity;
 import com.jaldanix.features.rounds.hole.HoleActivity;
 import com.jaldanix.models.rounds.RealmRounds;
+import com.jaldanix.reactnative.EditingComponent;
 import com.jaldanix.reactnative.Onboarding;
 import com.jaldanix.utils.UserPrefs;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
@@ -56,6 +58,22 @@ public class MainActivityRoutesTest extends BackendTestCase {
         Rounds.waitFor(() -> text(activity, R.id.round_fragment_course_tv) != null);
         assertEquals("Lammermuir Park", text(activity, R.id.round_fragment_course_tv));
         assertEquals("19 Jul 2025", text(activity, R.id.round_fragment_date_tv));
+    }
+
+    @Test
+    public void aRoundOpenedByTheRouteIsEditedAndDismissedBackToTheOverview() {
+        Rounds.startHome(Rounds.mainIntent());
+        ActivityController<MainActivity> round = Robolectric.buildActivity(MainActivity.class,
+                Rounds.mainIntent().putExtra("open_round_summary", 5002)).setup();
+        Rounds.waitFor(() -> text(round.get(), R.id.round_fragment_course_tv) != null);
+        round.get().findViewById(R.id.map_container_edit_button).performClick();
+        Intent editIntent = shadowOf(round.get()).getNextStartedActivity();
+        round.pause().stop().destroy();
+
+        EditingComponent editing = Robolectric.buildActivity(EditingComponent.class, editIntent).setup().get();
+        editing.getReactHost().callMethod("HighScoresManager", "dismissPresentedViewController", 1, "saved");
+        MainActivity home = Rounds.startHome(shadowOf(editing).getNextStartedActivity());
+        assertEquals(5, Rounds.rows(home).size());
     }
 
     @Test

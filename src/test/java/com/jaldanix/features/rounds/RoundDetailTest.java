@@ -124,6 +124,15 @@ public class RoundDetailTest extends BackendTestCase {
     }
 
     @Test
+    public void previousFromHoleOneOfAPartlyPlayedRoundGoesToTheLastPlayedHole() {
+        openRound("04 Apr 2026");
+        ((RecyclerView) activity.findViewById(R.id.round_recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Rounds.waitFor(() -> activity.findViewById(R.id.hole_fragment_hole_tv) != null);
+        activity.findViewById(R.id.hole_fragment_ib_previous).performClick();
+        assertEquals("Hole 12", text(R.id.hole_fragment_hole_tv));
+    }
+
+    @Test
     public void anUnmappedRoundShowsOnlyTheCourseArea() {
         GoogleMap map = openRound("02 May 2026");
         assertEquals(0, map.getMarkers().size());

@@ -268,6 +268,7 @@ public class CourseSyncBLE {
     private void transferCourseData() {
         isFinishedSendingFile = false;
         fileChunkLoop = 0;
+        transferPercent = 0;
 
         // Also reached when start is called with an empty list.
         if (courseList.size() == 0) {

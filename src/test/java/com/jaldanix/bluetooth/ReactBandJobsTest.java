@@ -192,9 +192,9 @@ public class ReactBandJobsTest extends BackendTestCase {
                 events("Courses"));
         assertEquals(List.of(1002), band.getCourseIds());
         call("syncCourses");
-        waitFor(() -> events("Courses").size() == 8);
+        waitFor(() -> events("Courses").size() == 10);
         assertEquals(List.of(1001, 1002, 1003), band.getCourseIds().stream().sorted().toList());
-        assertEquals(Map.of("success", true), events("Courses").get(7));
+        assertEquals(Map.of("success", true), events("Courses").get(9));
 
         call("syncRounds");
         waitFor(() -> events("Rounds").contains(Map.of("success", true)));

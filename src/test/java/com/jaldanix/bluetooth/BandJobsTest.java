@@ -1,11 +1,15 @@
 package com.jaldanix.bluetooth;
 
+import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
+import com.jaldanix.customview.shotscopestatusbar.JaldaNixStatusBarViewModel;
 import com.jaldanix.features.wristband.StatusBarConnectFragment;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.utils.PreferenceUtils;
@@ -19,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.wristband.Wristband;
@@ -29,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The band's jobs from the program's start, with the stand-in band switched on. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,9 +142,14 @@ public class BandJobsTest extends BackendTestCase {
         waitFor(() -> activity.findViewById(R.id.my_courses_fragment_layout).getVisibility() == View.VISIBLE);
         connect(activity);
         assertEquals(activity.getString(R.string.band_status_tap_sync), statusText(activity));
+        List<String> texts = new ArrayList<>();
+        JaldaNixStatusBarViewModel.getInstance().register(model -> texts.add(model.getStatusBarStringText()));
 
         tapStatusBar(activity);
         waitFor(() -> notified(4));
+        assertEquals(List.of(activity.getString(R.string.band_status_syncing_course, 1, 3),
+                activity.getString(R.string.band_status_syncing_course, 2, 3), activity.getString(R.string.band_status_finishing),
+                activity.getString(R.string.band_status_sync_complete)), texts);
 
         assertTrue(notified(3));
         assertEquals(List.of(1001, 1002, 1003), band.getCourseIds().stream().sorted().toList());
@@ -146,6 +158,14 @@ public class BandJobsTest extends BackendTestCase {
         assertArrayEquals(new byte[]{(byte) 0xA5, 0x03, 0x00, 0x03, (byte) 0xE9, 0x03, (byte) 0xEA, 0x03, (byte) 0xEB},
                 band.getFiles().get("index.txt"));
         assertEquals(activity.getString(R.string.band_status_sync_complete), statusText(activity));
+        // Ten seconds on, the list is reloaded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        RecyclerView list = activity.findViewById(R.id.my_courses_fragment_recycler_view);
+        List<String> states = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            states.add(((TextView) list.getChildAt(i).findViewById(R.id.list_row_my_courses_status_tv)).getText().toString());
+        }
+        assertEquals(List.of("Synced", "Synced", "Synced"), states);
     }
 
     @Test

@@ -193,6 +193,7 @@ public class MyCoursesFragment extends BaseFragment {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         jaldaNixStatusBar.finishedTransfer();
                         myCoursesList = realmHelper.getSortedSelectedCourses();
+                        myCoursesRecyclerViewAdapter.setMyCoursesList(myCoursesList);
                         myCoursesRecyclerViewAdapter.notifyDataSetChanged();
                     }, 10000);
                     Bundle uploadBundle = new Bundle();

@@ -188,6 +188,18 @@ public class BandJobsTest extends BackendTestCase {
     }
 
     @Test
+    public void myBandOffersTheUpdateToABandConnectedBeforeItOpens() throws Exception {
+        switchOn("rev2");
+        connect(open("navigate_to_rounds"));
+        // The firmware versions and the beta list arrive in either order; each opening asks again.
+        for (int i = 0; i < 8; i++) {
+            MainActivity myBand = open("navigate_to_my_jaldanix");
+            waitFor(() -> statusText(myBand).equals(myBand.getString(R.string.band_status_tap_upgrade)));
+            assertEquals("opening " + i, myBand.getString(R.string.band_status_tap_upgrade), statusText(myBand));
+        }
+    }
+
+    @Test
     public void aBandLowOnBatteryRefusesTheFirmwareAndReboots() throws Exception {
         Wristband band = switchOn("rev2");
         band.setBattery(20);

@@ -311,6 +311,10 @@ public class MyJaldaNixFragment extends BaseFragment {
                         String result = response.body().string();
                         serverBetaFirmwareVersionArray = result.split("\n");
                         Log.d("HELLO", result);
+                        // Either reply may come last, so both run the check.
+                        if (bluetoothLEService.isV2Connected() && viewModel.isConnected()) {
+                            checkForFirmwareUpgrade();
+                        }
                     } catch (IOException e) {
                         Log.e(TAG, "onResponse: ", e);
                         Crashlytics.logException(e);

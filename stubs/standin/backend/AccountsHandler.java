@@ -55,6 +55,7 @@ class AccountsHandler implements HttpHandler {
             String email = server.user(exchange);
             if (email != null) {
                 updateProfile(server.account(email).profile, BackendServer.readJson(exchange));
+                setHomeCourseTown(server.account(email).profile);
                 BackendServer.send(exchange, 200, null);
             }
         } else {
@@ -113,8 +114,7 @@ class AccountsHandler implements HttpHandler {
         profile.addProperty("band1", false);
         profile.addProperty("band2", false);
         profile.addProperty("gender", code(GENDERS, string(in, "Gender")));
-        profile.add("city", JsonNull.INSTANCE);
-        profile.add("country", JsonNull.INSTANCE);
+        setHomeCourseTown(profile);
         profile.addProperty("nationality", integer(in, "Nationality", 0));
         profile.addProperty("dob", utcDob(string(in, "Dob")));
         profile.add("photoData", JsonNull.INSTANCE);
@@ -135,6 +135,21 @@ class AccountsHandler implements HttpHandler {
                 profile.add(key, value);
             }
         }
+    }
+
+    /** The city (its address's last part) and country of the home course in the catalogue; none for an unknown course. */
+    private void setHomeCourseTown(JsonObject profile) {
+        String city = null, country = null;
+        for (JsonElement element : server.catalogue.courses()) {
+            JsonObject course = element.getAsJsonObject();
+            if (course.get("id").equals(profile.get("homeCourseID"))) {
+                String address = course.get("address").getAsString();
+                city = address.substring(address.lastIndexOf(", ") + 2);
+                country = course.get("country").getAsString();
+            }
+        }
+        profile.addProperty("city", city);
+        profile.addProperty("country", country);
     }
 
     private static String string(JsonObject in, String key) {

@@ -151,6 +151,8 @@ public class RegisterActivityTest extends BackendTestCase {
         assertTrue(token.startsWith("Bearer "));
         Profile profile = DashboardApi.retrofit.create(DashboardApi.class).getProfileDetails(token).execute().body();
         assertEquals(1002, profile.getHomeCourseID().intValue());
+        assertEquals("Gullane", profile.getCity());
+        assertEquals("Scotland", profile.getCountry());
         assertEquals(250, profile.getNationality().intValue());
         assertEquals(-12, profile.getHandicap().intValue());
     }

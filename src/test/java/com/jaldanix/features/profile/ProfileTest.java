@@ -142,6 +142,8 @@ public class ProfileTest extends BackendTestCase {
         assertEquals("College", text(main, R.id.profile_fragment_player_type_value_tv));
         assertEquals("+2", text(main, R.id.profile_fragment_handicap_value_tv));
         assertEquals("Gullane Hill Links", text(main, R.id.profile_fragment_home_course_name_tv));
+        assertEquals("Gullane", text(main, R.id.profile_fragment_home_course_city_tv));
+        assertEquals("Scotland", text(main, R.id.profile_fragment_home_course_country_tv));
         for (Profile saved : new Profile[]{serverProfile(), storedProfile()}) {
             assertEquals("Reid", saved.getLastName());
             assertEquals(Integer.valueOf(246), saved.getNationality());

@@ -1,10 +1,14 @@
 package com.jaldanix.bluetooth;
 
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
+import com.jaldanix.customview.shotscopestatusbar.JaldaNixStatusBarViewModel;
 import com.jaldanix.features.wristband.StatusBarConnectFragment;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.utils.PreferenceUtils;
@@ -17,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.wristband.Wristband;
@@ -27,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The band's jobs from the program's start, with the stand-in band switched on. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,9 +134,14 @@ public class BandJobsTest extends BackendTestCase {
         MainActivity activity = open("navigate_to_courses");
         connect(activity);
         assertEquals(activity.getString(R.string.band_status_tap_sync), statusText(activity));
+        List<String> texts = new ArrayList<>();
+        JaldaNixStatusBarViewModel.getInstance().register(model -> texts.add(model.getStatusBarStringText()));
 
         tapStatusBar(activity);
         waitFor(() -> notified(4));
+        assertEquals(List.of(activity.getString(R.string.band_status_syncing_course, 1, 3),
+                activity.getString(R.string.band_status_syncing_course, 2, 3), activity.getString(R.string.band_status_finishing),
+                activity.getString(R.string.band_status_sync_complete)), texts);
 
         assertTrue(notified(3));
         assertEquals(List.of(1001, 1002, 1003), band.getCourseIds().stream().sorted().toList());
@@ -138,6 +150,14 @@ public class BandJobsTest extends BackendTestCase {
         assertArrayEquals(new byte[]{(byte) 0xA5, 0x03, 0x00, 0x03, (byte) 0xE9, 0x03, (byte) 0xEA, 0x03, (byte) 0xEB},
                 band.getFiles().get("index.txt"));
         assertEquals(activity.getString(R.string.band_status_sync_complete), statusText(activity));
+        // Ten seconds on, the list is reloaded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        RecyclerView list = activity.findViewById(R.id.my_courses_fragment_recycler_view);
+        List<String> states = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            states.add(((TextView) list.getChildAt(i).findViewById(R.id.list_row_my_courses_status_tv)).getText().toString());
+        }
+        assertEquals(List.of("Synced", "Synced", "Synced"), states);
     }
 
     @Test
@@ -157,6 +177,18 @@ public class BandJobsTest extends BackendTestCase {
         // 72-byte chunks: the last one holds what is left.
         assertEquals(image.length % 72, band.getValue(Constants.FILE_CHUNK_UUID).length);
         assertEquals(activity.getString(R.string.band_status_firmware_complete), statusText(activity));
+    }
+
+    @Test
+    public void myBandOffersTheUpdateToABandConnectedBeforeItOpens() throws Exception {
+        switchOn("rev2");
+        connect(open("navigate_to_rounds"));
+        // The firmware versions and the beta list arrive in either order; each opening asks again.
+        for (int i = 0; i < 8; i++) {
+            MainActivity myBand = open("navigate_to_my_jaldanix");
+            waitFor(() -> statusText(myBand).equals(myBand.getString(R.string.band_status_tap_upgrade)));
+            assertEquals("opening " + i, myBand.getString(R.string.band_status_tap_upgrade), statusText(myBand));
+        }
     }
 
     @Test

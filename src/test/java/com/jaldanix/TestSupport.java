@@ -1,5 +1,8 @@
 package com.jaldanix;
 
+import com.facebook.react.ReactHost;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.LoginResponse;
 import com.jaldanix.models.User;
@@ -12,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
@@ -100,6 +104,13 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Calls a getter of HighScoresManager as JavaScript does and returns what it resolved its promise with. */
+    public static Map<String, Object> resolvedBy(ReactHost host, String method) {
+        Object[] resolved = new Object[1];
+        host.callMethod("HighScoresManager", method, (Promise) value -> resolved[0] = value);
+        return ((WritableMap) resolved[0]).toHashMap();
     }
 
     public static void clearStatic(Class<?> type, String name) throws Exception {

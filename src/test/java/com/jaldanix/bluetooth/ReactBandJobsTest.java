@@ -3,11 +3,11 @@ package com.jaldanix.bluetooth;
 import android.content.Intent;
 
 import com.facebook.react.ReactHost;
-import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
 import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
+import com.jaldanix.TestSupport;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.reactnative.Onboarding;
 
@@ -83,9 +83,7 @@ public class ReactBandJobsTest extends BackendTestCase {
     }
 
     private Map<String, Object> get(String method) {
-        Object[] resolved = new Object[1];
-        host.callMethod("HighScoresManager", method, (Promise) value -> resolved[0] = value);
-        return ((WritableMap) resolved[0]).toHashMap();
+        return TestSupport.resolvedBy(host, method);
     }
 
     /** The payloads of the events of that name sent to JavaScript so far. */

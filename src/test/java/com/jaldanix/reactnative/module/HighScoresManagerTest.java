@@ -5,8 +5,6 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import com.facebook.react.ReactHost;
-import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.WritableMap;
 import com.jaldanix.TestSupport;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.User;
@@ -60,11 +58,8 @@ public class HighScoresManagerTest {
         host.callMethod("HighScoresManager", method, args);
     }
 
-    /** Calls a getter and returns what it resolved its promise with. */
     private Map<String, Object> get(String method) {
-        Object[] resolved = new Object[1];
-        host.callMethod("HighScoresManager", method, (Promise) value -> resolved[0] = value);
-        return ((WritableMap) resolved[0]).toHashMap();
+        return TestSupport.resolvedBy(host, method);
     }
 
     @Test

@@ -59,6 +59,8 @@ public class JaldaNixApp extends Application implements ReactApplication {
         // The register screens and the home-course pickers read both lists from Realm.
         if (RealmHelper.getInstance().isRealmGolfCourseListEmpty()) {
             downloadLists(null);
+        } else {
+            setIsGolfCourseListReady(true);
         }
     }
 

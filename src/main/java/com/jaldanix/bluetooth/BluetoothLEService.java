@@ -441,8 +441,11 @@ public class BluetoothLEService extends Service {
         preferenceUtils.setWristbandModel("Shot Scope V1");
         deviceInfoModelNumber = "rev1";
         batchSize = 10;
+        courseSyncBLE = CourseSyncBLE.getInstance();
         courseSyncBLE.setByteChunkSize(72);
         courseSyncBLE.setFileChunkSize(144);
+        BluetoothGattCharacteristic indexTimestampChar = GattUtils.getCharacteristic(pickedDeviceGatt, Constants.UPLOAD_SERVICE_UUID, Constants.JALDANIX_INDEX_TIMESTAMP_UUID);
+        requestQueue.addReadCharacteristic(pickedDeviceGatt, indexTimestampChar);
         readEverything(bluetoothLEService);
 
 
@@ -912,8 +915,6 @@ public class BluetoothLEService extends Service {
     if (bluetoothGattDescriptor != null) {
       Log.d(TAG, "setDataPacketCCCDValue: " + "descriptor not null");
       bluetoothGattDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-      boolean bTG = pickedDeviceGatt.writeDescriptor(bluetoothGattDescriptor);
-      Log.d(TAG, "true / false: " + bTG);
       requestQueue.addWriteDescriptor(pickedDeviceGatt, bluetoothGattDescriptor);
     }
   }
@@ -931,8 +932,6 @@ public class BluetoothLEService extends Service {
     if (bluetoothGattDescriptor != null) {
       Log.d(TAG, "setDataPacketCCCDValue: " + "descriptor not null");
       bluetoothGattDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-      boolean bTG = pickedDeviceGatt.writeDescriptor(bluetoothGattDescriptor);
-      Log.d(TAG, "true / false: " + bTG);
       requestQueue.addWriteDescriptor(pickedDeviceGatt, bluetoothGattDescriptor);
     }
   }

@@ -313,7 +313,7 @@ public class CourseSyncBLE {
 
         isFinishedSendingFile = false;
         fileChunkLoop = 0;
-        courseFileString = UserPrefs.getInstance().getJaldaNixIndex();
+        courseFileString = serverIndexFile;
 
         indexSent = true;
 
@@ -472,6 +472,11 @@ public class CourseSyncBLE {
         BluetoothGattCharacteristic fileChunkCharacteristic = GattUtils.getCharacteristic(pickedDeviceGatt,
                 Constants.COURSE_SERVICE_UUID, Constants.FILE_CHUNK_UUID);
 
+        if (dataByteList.isEmpty()) {
+            startFileTransfer(false);
+            return;
+        }
+
         Log.d(TAG, "dataByteList.get(" + fileChunkLoop + ")");
         byte[] fileChunk = dataByteList.get(fileChunkLoop); //data byte array
         Log.d(TAG, "sendFileChunk: " + Arrays.toString(fileChunk) );
@@ -489,7 +494,7 @@ public class CourseSyncBLE {
     private boolean isTransferProcessFinishingUp() {
         Log.d(TAG, "isTransferProcessFinishingUp: ");
 
-        // dateByteListSize 0 also returns true, but sendFileChunk would still read index 0.
+        // dateByteListSize 0 also returns true; sendFileChunk then sends the end status.
         if ((fileChunkLoop + 1) >= dateByteListSize) {
             return true;
         }else {
@@ -593,7 +598,8 @@ public class CourseSyncBLE {
         Log.d(TAG, "processFileChunkCharacteristicWrite: ");
         if(isError) {
             Log.e(TAG, "IS ERROR");
-            courseTransferCallback.onTransferFailed();
+            if (!isFinishedSendingCourseFiles)
+                courseTransferCallback.onTransferFailed();
             return;
         }
         if (!isFinishedSendingFile) {

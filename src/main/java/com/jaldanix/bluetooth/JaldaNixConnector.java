@@ -63,6 +63,8 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
     private static int highestRSSI;
     private static ConnectionCallback callback;
     private boolean scanning;
+    /** Whether this connector currently holds a binding to the BLE service. */
+    private boolean serviceBound;
     /** Context used to bind the BLE service. */
     private Context context;
     /** old bonding state in case receiver has to know about it */
@@ -77,15 +79,17 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
     private final Handler mStartGattHandler = new Handler();
     /**
      * Binding continues asynchronously in onServiceConnected, which makes the connection.
-     * onConnectionEstablish runs right after bindService returns, so it gets whatever
-     * bluetoothLEService held before this binding.
+     * onConnectionEstablish runs there once the service is bound. An earlier binding is released
+     * first so that the new one reaches onServiceConnected again.
      */
     private final Runnable mStartGattRunnable = new Runnable() {
         @Override
         public void run() {
             Intent gattServiceIntent = new Intent(context.getApplicationContext(), BluetoothLEService.class);
-            ReactNativeFirebaseApp.getApplicationContext().bindService(gattServiceIntent, JaldaNixConnector.this, Context.BIND_AUTO_CREATE);
-            callback.onConnectionEstablish(bluetoothLEService);
+            if (serviceBound) {
+                ReactNativeFirebaseApp.getApplicationContext().unbindService(JaldaNixConnector.this);
+            }
+            serviceBound = ReactNativeFirebaseApp.getApplicationContext().bindService(gattServiceIntent, JaldaNixConnector.this, Context.BIND_AUTO_CREATE);
         }
     };
 
@@ -200,6 +204,17 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
      */
     public void scan() {
         if (!scanning) {
+            if (bluetoothLeScanner == null) {
+                BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+                if (adapter != null) {
+                    bluetoothLeScanner = adapter.getBluetoothLeScanner();
+                }
+                if (bluetoothLeScanner == null) {
+                    Log.e(TAG, "Unable to obtain a BluetoothLeScanner.");
+                    callback.onNoDevicesFound();
+                    return;
+                }
+            }
             Log.d(TAG, "Initializing BLE scan");
             foundBands.clear();
             highestRSSI = -1000;
@@ -232,6 +247,7 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
             bluetoothLeScanner.startScan(scanFilters, scanSettings, scanCallback);
             Log.d(TAG, "BLE scan started");
         } else {
+            handler.removeCallbacksAndMessages(null);
             scanning = false;
             bluetoothLeScanner.stopScan(scanCallback);
             callback.onNoDevicesFound();
@@ -346,6 +362,7 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
         // The device-ready callback is registered before connecting so that readiness events reach
         // onDeviceReady.
         bluetoothLEService = ((BluetoothLEService.LocalBinder) iBinder).getService();
+        callback.onConnectionEstablish(bluetoothLEService);
         BluetoothLEService.setDeviceReadyCallback(this);
         if (this.connect(context, bluetoothLEService, bluetoothDevice)) {
             Log.d(TAG, "onServiceConnected: TRUE");

@@ -22,6 +22,7 @@ public abstract class BaseGPSFragment extends BaseFragment implements LocationLi
     protected double longitude;
 
     private LocationManager locationManager;
+    private boolean permissionRequested;
 
     protected abstract void locationUpdates();
 
@@ -31,7 +32,8 @@ public abstract class BaseGPSFragment extends BaseFragment implements LocationLi
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             startLocationUpdates();
-        } else {
+        } else if (!permissionRequested) {
+            permissionRequested = true;
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST);
         }

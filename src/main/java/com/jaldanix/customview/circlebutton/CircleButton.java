@@ -28,6 +28,11 @@ public class CircleButton extends FrameLayout {
 
     public CircleButton(@NonNull Context context) {
         super(context);
+
+        initialize(context);
+        // onFinishInflate is not called for a view built in code, so the children are looked up here.
+        icon = findViewById(R.id.component_circle_button_image);
+        button = findViewById(R.id.component_circle_button_button);
     }
 
     public CircleButton(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -90,7 +95,7 @@ public class CircleButton extends FrameLayout {
     }
 
     public void setIcon(Drawable iconDrawable) {
-        // Needs onFinishInflate to have run, since icon is only assigned there.
+        // Needs the children to have been looked up, in onFinishInflate or the one-argument constructor.
         icon.setImageDrawable(iconDrawable);
     }
 }

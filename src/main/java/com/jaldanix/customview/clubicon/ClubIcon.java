@@ -37,6 +37,7 @@ public class ClubIcon extends FrameLayout {
     public ClubIcon(Context context) {
         super(context);
         initialize(context);
+        defaultIconColorInt = ContextCompat.getColor(context, defaultIconColorInt);
         // onFinishInflate runs only when this view itself is inflated from XML, so the
         // programmatic path looks up the button here.
         clubIconButton = findViewById(R.id.component_club_icon_button);
@@ -145,9 +146,9 @@ public class ClubIcon extends FrameLayout {
             clubIconButton.setBackgroundTintList(ColorStateList.valueOf(selectedIconColorInt));
         } else {
             // A color string from setDefaultIconColorString takes precedence for the unselected
-            // tint; otherwise defaultIconColorInt is resolved through ContextCompat.
+            // tint; otherwise the resolved defaultIconColorInt is used.
             if (defaultIconColorString == null) {
-                clubIconButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, defaultIconColorInt)));
+                clubIconButton.setBackgroundTintList(ColorStateList.valueOf(defaultIconColorInt));
             } else {
                 clubIconButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(defaultIconColorString)));
             }

@@ -35,7 +35,7 @@ public class ClubSelector {
 
     private int idOfClickedButton = 0;
     private int buttonID = 0;
-    private int buttonColor;
+    private int buttonColor = Color.parseColor("#FFFFFF");
 
     public ClubSelector(LinearLayout linearLayout) {
         this.clubSelectorContainer = linearLayout;
@@ -176,6 +176,9 @@ public class ClubSelector {
     }
 
     private void setActiveButton(Button activeButton) {
+        if (this.activeButton != null) {
+            this.activeButton.setBackground(new Button(context).getBackground());
+        }
         this.activeButton = activeButton;
         // Active styling: black text on the selected background drawable.
         this.activeButton.setTextColor(ContextCompat.getColor(context, R.color.colorBlack));

@@ -141,7 +141,7 @@ public class JaldaNixStatusBarViewModel {
      */
     public void setBusy(boolean busy) {
         Resources res = JaldaNixApp.getAppResources();
-        if(statusBarButtonText.matches(res.getString(R.string.band_status_not_connected))) {
+        if(statusBarButtonText != null && statusBarButtonText.matches(res.getString(R.string.band_status_not_connected))) {
             this.isBusy = false;
         } else {
             this.isBusy = busy;

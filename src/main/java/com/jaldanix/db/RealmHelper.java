@@ -324,14 +324,14 @@ public class RealmHelper {
                                        // Both values are in milliseconds here. If the index date
                                        // is not older than the user course's last update, no
                                        // update is needed and the course's own update time is
-                                       // recorded as its date on band. Otherwise the index time is
-                                       // recorded and the course is flagged for update.
+                                       // recorded as its date on band, in seconds. Otherwise the index
+                                       // time is recorded in seconds and the course is flagged for update.
                                        if ((indexDate.getTime() >= epoch)) {
                                            course1.setNeedsUpdate(false);
-                                           course1.setDateOnBand(epoch);
+                                           course1.setDateOnBand(epoch / 1000);
                                        } else {
                                            course1.setNeedsUpdate(true);
-                                           course1.setDateOnBand(indexDate.getTime());
+                                           course1.setDateOnBand(indexDate.getTime() / 1000);
                                        }
                                    }
                                    catch (Exception e)
@@ -447,6 +447,7 @@ public class RealmHelper {
                 course.setDateOnBand(epoch);
             });
         }
+        realm.close();
     }
 
     public void setCourseOnBand(int courseId, boolean onBand) {
@@ -599,6 +600,7 @@ public class RealmHelper {
                                 }
                                 // get corresponding course and check last update vs date on band
                                 Course selectedCourse = sharedRealm.where(Course.class).equalTo("id", course.getId()).findFirst();
+                                if (selectedCourse == null) continue;
                                 // The update time in milliseconds is divided by 1000 to match
                                 // dateOnBand in seconds. For example, a band date of 4,000 with an
                                 // update time of 5,000,000 ms flags the course for update.
@@ -608,7 +610,7 @@ public class RealmHelper {
                             }
                             else {
                                 Course selectedCourse = sharedRealm.where(Course.class).equalTo("id", course.getId()).findFirst();
-                                selectedCourse.setNeedsUpdate(false);
+                                if (selectedCourse != null) selectedCourse.setNeedsUpdate(false);
                             }
                         }
                     }
@@ -629,9 +631,9 @@ public class RealmHelper {
                     public void execute(Realm realm) {
                         // select 1st item in list
                         UserCourse course = myCoursesList.get(0);
-                        // The single listed id must exist as a Course, or findFirst returns null
-                        // and the transaction fails.
-                        query.equalTo("id",course.getId()).findFirst().setSelected(true);
+                        // A listed id with no Course is not selected; its course data is still saved.
+                        Course listedCourse = query.equalTo("id",course.getId()).findFirst();
+                        if (listedCourse != null) listedCourse.setSelected(true);
                         if (course.getCourseData() != null) {
                             UserCourse c = sharedRealm.where(UserCourse.class).equalTo("id", course.getId()).findFirst();
                             if (c == null) {
@@ -642,13 +644,12 @@ public class RealmHelper {
                                 c.setLastUpdateDate(course.getLastUpdateDate());
                             }
                             Course selectedCourse = sharedRealm.where(Course.class).equalTo("id", course.getId()).findFirst();
-                            // In the single-course branch, needsUpdate is set to true whenever
-                            // course data is present, without the date comparison used when the
-                            // list has several items.
-                            selectedCourse.setNeedsUpdate(true);
+                            // In the single-course branch, needsUpdate uses the same date
+                            // comparison as when the list has several items.
+                            if (selectedCourse != null) selectedCourse.setNeedsUpdate(selectedCourse.getDateOnBand() < course.getLastUpdateDate() / 1000);
                         } else {
                             Course selectedCourse = sharedRealm.where(Course.class).equalTo("id", course.getId()).findFirst();
-                            selectedCourse.setNeedsUpdate(false);
+                            if (selectedCourse != null) selectedCourse.setNeedsUpdate(false);
                         }
                     }
                 });
@@ -926,34 +927,10 @@ public class RealmHelper {
         for (Hole hole : round.getHoles()) {
             for (Shot shot : hole.getShots()) {
                 try {
-                    if (shot.getStartLat() < shot.getEndLat()) {
-                        if (shot.getStartLat() < minLat) {
-                            minLat = shot.getStartLat();
-                        } else if (shot.getEndLat() < minLat) {
-                            minLat = shot.getEndLat();
-                        }
-                    }
-                    if (shot.getStartLng() < shot.getEndLng()) {
-                        if (shot.getStartLng() < minLng) {
-                            minLng = shot.getStartLng();
-                        } else if (shot.getEndLng() < minLng) {
-                            minLng = shot.getEndLng();
-                        }
-                    }
-                    if (shot.getStartLat() > shot.getEndLat()) {
-                        if (shot.getStartLat() > maxLat) {
-                            maxLat = shot.getStartLat();
-                        } else if (shot.getEndLat() > maxLat) {
-                            maxLat = shot.getEndLat();
-                        }
-                    }
-                    if (shot.getStartLng() > shot.getEndLng()) {
-                        if (shot.getStartLng() > maxLng) {
-                            maxLng = shot.getStartLng();
-                        } else if (shot.getEndLng() > maxLng) {
-                            maxLng = shot.getEndLng();
-                        }
-                    }
+                    minLat = Math.min(minLat, Math.min(shot.getStartLat(), shot.getEndLat()));
+                    minLng = Math.min(minLng, Math.min(shot.getStartLng(), shot.getEndLng()));
+                    maxLat = Math.max(maxLat, Math.max(shot.getStartLat(), shot.getEndLat()));
+                    maxLng = Math.max(maxLng, Math.max(shot.getStartLng(), shot.getEndLng()));
                 } catch (Exception e) {
                 }
             }

@@ -129,6 +129,10 @@ public class ForgotPasswordActivity extends BaseActivity {
 					                             @Override
 					                             public void onFailure(Call<ResponseBody> call, Throwable t) {
 						                             Log.d(TAG, "onFailure: ");
+						                             // A network failure says nothing about the email, so the general error is shown.
+						                             subTitleText.setText(getString(R.string.generic_error));
+						                             subTitleText.setTextColor(ContextCompat.getColor(context, R.color.jaldaNixRed));
+						                             showScreenContent();
 					                             }
 				                             });
 

@@ -199,9 +199,10 @@ public class LoginActivity extends BaseActivity {
 									@Override
 									public void readyForRoundsOverview(boolean isError) {
 										Profile profile = ProfileProvider.getProfile();
-										// Name pieces are joined with a space, so this string
-										// always has at least one character.
-										String profileName = profile.getFirstName() + " " + profile.getLastName();
+										// Missing name pieces count as empty, and the joined
+										// string is trimmed so it is empty when both are blank.
+										String profileName = ((profile.getFirstName() != null ? profile.getFirstName() : "") + " "
+												+ (profile.getLastName() != null ? profile.getLastName() : "")).trim();
 
 
 										if (profileName.length() != 0){
@@ -309,6 +310,7 @@ public class LoginActivity extends BaseActivity {
 
 				if (t.getMessage() != null && t.getMessage()
 						.contains("Unable to resolve host")) {
+					showScreenContent(0.1f);
 					DialogHandler.showServerDownDialog(context);
 				} else {
 					showScreenContent(0.1f);
@@ -336,6 +338,7 @@ public class LoginActivity extends BaseActivity {
 							.logCustom(new CustomEvent("Login attempt"));
 
 					showProgressBar(0.1f);
+					PreferenceUtils.setDemoMode(false);
 					login(emailString, passwordString);
 				}
 				break;

@@ -26,6 +26,7 @@ import com.jaldanix.R;
 import com.jaldanix.common.BaseActivity;
 import com.jaldanix.common.BaseFragment;
 import com.jaldanix.features.profile.ProfileProvider;
+import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 import com.jaldanix.utils.Utils;
 
@@ -139,6 +140,7 @@ public class LoginFragment extends BaseFragment {
                 // so both errors can show at once.
                 if (isFinish()) {
                     AuthenticationActivity activity = (AuthenticationActivity)getActivity();
+                    PreferenceUtils.setDemoMode(false);
                     activity.login(emailET.getText().toString(),passwordET.getText().toString(), false);
                 }
                 break;

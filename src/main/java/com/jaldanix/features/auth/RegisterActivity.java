@@ -18,6 +18,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import com.crashlytics.android.answers.SignUpEvent;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.common.BaseActivity;
@@ -174,12 +175,13 @@ public class RegisterActivity extends BaseActivity {
                     Gson gson = new GsonBuilder().create();
                     try {
                         apiError = gson.fromJson(response.errorBody().string(), APIError.class);
-                        showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title), apiError.getTitle());
-                    } catch (IOException e) {
+                        showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title),
+                                apiError != null ? apiError.getTitle() : getString(R.string.register_failed));
+                    } catch (IOException | JsonParseException e) {
                         e.printStackTrace();
                     }
                     // The content comes back whether or not the error body could be read. On an
-                    // IOException no dialog is shown.
+                    // IOException or a malformed body no dialog is shown.
                     showScreenContent(0.1f);
                 }
                 }
@@ -281,14 +283,20 @@ public class RegisterActivity extends BaseActivity {
                     UserPrefs.getInstance(getApplicationContext()).setUserDetails(new User(userName, "Bearer " + accessToken, expires));
 
                     moveToActivity(MainActivity.class);
-                    // On a non-200 login response or a failure, nothing here hides the spinner.
+                    // On a non-200 login response or a failure, the spinner is hidden and the
+                    // user is sent to the login screen.
                     showScreenContent(0.1F);
+                } else {
+                    showScreenContent(0.1F);
+                    moveToActivity(LoginActivity.class);
                 }
             }
 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 Crashlytics.logException(t);
+                showScreenContent(0.1F);
+                moveToActivity(LoginActivity.class);
             }
         });
     }

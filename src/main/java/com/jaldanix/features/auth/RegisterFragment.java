@@ -113,14 +113,12 @@ public class RegisterFragment extends BaseFragment
     public void onPause()
     {
         super.onPause();
-        // Gender, nationality and player type are saved from the fields, which hold either the
-        // restored values or the ones set on Continue (already converted by
-        // createRegisterDetailsBundle). Date of birth and handicap are saved from the button text.
-        preferenceUtils.setRegisterGender(gender);
-        preferenceUtils.setRegisterNationality(nationality);
+        // Every selection is saved from the text currently shown on its button.
+        preferenceUtils.setRegisterGender(genderSpinnerButton.getText().toString());
+        preferenceUtils.setRegisterNationality(nationalitySpinnerButton.getText().toString());
         preferenceUtils.setRegisterDateOfBirth(dobSpinnerButton.getText().toString());
         preferenceUtils.setRegisterHandicap(handicapSpinnerButton.getText().toString());
-        preferenceUtils.setRegisterPlayerType(playerType);
+        preferenceUtils.setRegisterPlayerType(playerTypeSpinnerButton.getText().toString());
     }
 
     private void initializeVariables(View view)
@@ -164,6 +162,22 @@ public class RegisterFragment extends BaseFragment
         dateOfBirth = preferenceUtils.getRegisterDateOfBirth();
         handicap = preferenceUtils.getRegisterHandicap();
         playerType = preferenceUtils.getRegisterPlayerType();
+
+        // Each getter returns its prompt (such as "Select Gender") when nothing is stored; the
+        // button then keeps its own default text.
+        restoreButtonText(genderSpinnerButton, gender, "Select Gender");
+        restoreButtonText(nationalitySpinnerButton, nationality, "Select Nationality");
+        restoreButtonText(dobSpinnerButton, dateOfBirth, "DD/MM/YYYY");
+        restoreButtonText(handicapSpinnerButton, handicap, "Select Handicap");
+        restoreButtonText(playerTypeSpinnerButton, playerType, "Select Player Type");
+    }
+
+    private void restoreButtonText(Button button, String value, String unsetPrompt)
+    {
+        if (value != null && !value.isEmpty() && !value.equals(unsetPrompt))
+        {
+            button.setText(value);
+        }
     }
 
     @Override

@@ -105,14 +105,18 @@ public class RegisterHomeCourseFragment extends BaseFragment
             @Override
             public boolean onQueryTextChange(String newText)
             {
-                // Empty text does not restore the full list. Clearing the query leaves the last
-                // filtered results on screen.
+                // Empty text restores the full list. Clearing the query shows every course again.
                 if (newText.length() != 0)
                 {
                     // Filter the golf courses in Realm by the query text and show the result
                     golfCourseList = realmHelper.filterGolfCourses(newText);
 
                     recyclerView.setVisibility(RecyclerView.VISIBLE);
+                    viewAdapter.setGolfCourseList(golfCourseList);
+                }
+                else
+                {
+                    golfCourseList = realmHelper.filterGolfCourses("");
                     viewAdapter.setGolfCourseList(golfCourseList);
                 }
                 return false;

@@ -54,6 +54,7 @@ public class LoginFragment extends BaseFragment {
     private ScrollView mContentWrapper;
     private AlphaAnimation outAnimation;
     private AlphaAnimation inAnimation;
+    private FragmentManager.OnBackStackChangedListener backStackListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -109,15 +110,26 @@ public class LoginFragment extends BaseFragment {
             Log.d(TAG, "Utils.isValidToken(tokenExpiry) ----- " + (Utils.isValidToken(storedUserTokenExpiry)) );
         }
 
-        ((BaseActivity)getActivity()).getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+        final FragmentManager fragmentManager = ((BaseActivity)getActivity()).getSupportFragmentManager();
+        backStackListener = new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                Fragment fragment = ((BaseActivity)getActivity()).getSupportFragmentManager().findFragmentByTag("forgotPasswordFragment");
+                Fragment fragment = fragmentManager.findFragmentByTag("forgotPasswordFragment");
                 if(fragment != null && fragment.isRemoving()) {
                     buttonForgotPassword.setEnabled(true);
                 }
             }
-        });
+        };
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (backStackListener != null && getActivity() != null) {
+            getActivity().getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+        }
+        backStackListener = null;
+        super.onDestroyView();
     }
 
     private void autoLoginMoveToMainActivity() {

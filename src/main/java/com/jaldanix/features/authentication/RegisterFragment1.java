@@ -318,7 +318,7 @@ public class RegisterFragment1 extends BaseFragment {
 
         if (password.length() == 0) {
             return "Password Required";
-        } else if (password.matches("^[a-zA-Z]*$") || password.matches("^[0-9]*$")) {
+        } else if (!password.matches(".*[0-9].*") || !password.matches(".*[a-zA-Z].*")) {
             return "Must contain a number and letter";
         } else if (password.length() < 6) {
             return "Must be at least 6 characters";

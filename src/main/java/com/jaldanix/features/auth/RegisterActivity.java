@@ -179,9 +179,10 @@ public class RegisterActivity extends BaseActivity {
                                 apiError != null ? apiError.getTitle() : getString(R.string.register_failed));
                     } catch (IOException | JsonParseException e) {
                         e.printStackTrace();
+                        showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title), getString(R.string.register_failed));
                     }
                     // The content comes back whether or not the error body could be read. On an
-                    // IOException or a malformed body no dialog is shown.
+                    // IOException or a malformed body the general failure message is shown.
                     showScreenContent(0.1f);
                 }
                 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.jaldanix.R;
 import com.jaldanix.common.BaseActivity;
 import com.jaldanix.common.BaseFragment;
@@ -453,15 +454,17 @@ public class RegisterFragment2 extends BaseFragment {
                 } else {
                     Gson gson = new GsonBuilder().create();
                     APIError apiError;
+                    String message = "Registration failed. Please try again.";
                     try {
-                        // The error body is parsed as APIError and its title is shown. An
-                        // IOException while reading the body is only printed, so the user sees
-                        // nothing.
+                        // The error body is parsed as APIError and its title is shown. When the
+                        // body cannot be read or parsed, a general message is shown instead.
                         apiError = gson.fromJson(response.errorBody().string(), APIError.class);
-                        BaseActivity.showDialogMessage(getActivity(), getString(R.string.register_error_dialog_title), apiError.getTitle());
-                    } catch (IOException e) {
+                        if (apiError != null && apiError.getTitle() != null)
+                            message = apiError.getTitle();
+                    } catch (IOException | JsonParseException e) {
                         e.printStackTrace();
                     }
+                    BaseActivity.showDialogMessage(getActivity(), getString(R.string.register_error_dialog_title), message);
 
                 }
 

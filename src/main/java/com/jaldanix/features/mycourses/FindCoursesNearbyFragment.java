@@ -73,6 +73,7 @@ public class FindCoursesNearbyFragment extends BaseFragment implements GoogleApi
     private LocationListener locationListener;
     private LocationRequest locationRequest;
     private FindCoursesRecyclerViewAdapter findCoursesRecyclerViewAdapter;
+    private android.location.LocationListener platformLocationListener;
     /**
      * Request code passed to requestPermissions. onRequestPermissionsResult ignores results that
      * carry any other code.
@@ -117,6 +118,19 @@ public class FindCoursesNearbyFragment extends BaseFragment implements GoogleApi
         // was never made visible.
         if (googleApiClient != null) {
             googleApiClient.disconnect();
+        }
+        if (platformLocationListener != null) {
+            ((LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(platformLocationListener);
+            platformLocationListener = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (googleApiClient != null) {
+            googleApiClient.connect();
         }
     }
 
@@ -354,7 +368,10 @@ public class FindCoursesNearbyFragment extends BaseFragment implements GoogleApi
 
         // Updates arrive at most every 10 s (10000 ms) and only after a move of at least 100 m.
         // This callback updates the coordinate fields only and starts no new download.
-        locationManager.requestLocationUpdates(provider, 10000L, 100f, new android.location.LocationListener() {
+        if (platformLocationListener != null) {
+            locationManager.removeUpdates(platformLocationListener);
+        }
+        platformLocationListener = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 Log.d(TAG, "onLocationChanged: ");
@@ -379,7 +396,8 @@ public class FindCoursesNearbyFragment extends BaseFragment implements GoogleApi
                 Log.d(TAG, "onProviderDisabled: ");
 
             }
-        });
+        };
+        locationManager.requestLocationUpdates(provider, 10000L, 100f, platformLocationListener);
 
         // The course list is downloaded once per connection, from the cached fix. Later location
         // updates do not trigger another download.

@@ -1,5 +1,6 @@
 package com.jaldanix.features.mycourses;
 
+import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -171,17 +172,18 @@ public class MyCoursesFragment extends BaseFragment {
             // and the whole list is handed to the service when the transfer ends, so the service's
             // device list matches what was sent.
             final List<Integer> deviceCourseList = realmHelper.getSelectedMappedCourseIds();
+            final Application application = getActivity().getApplication();
             final String notificationText = getString(R.string.my_courses_notification_transfer_start);
             NotificationHelper.showNotification(getActivity().getApplication(), new Notification(3, notificationText, R.drawable.ic_sync));
             bluetoothLEService.startCourseDataTransfer(realmHelper.copyUpdatableMyCourses(), new CourseTransferCallback() {
                 @Override
                 public void onCourseTransferFinished() {
-                    final String notificationText = getString(R.string.my_courses_notification_transfer_end);
-                    NotificationHelper.showNotification(getActivity().getApplication(), new Notification(4, notificationText, R.drawable.ic_syncing_complete));
-                    Drawable syncingComplete = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_complete);
+                    final String notificationText = application.getString(R.string.my_courses_notification_transfer_end);
+                    NotificationHelper.showNotification(application, new Notification(4, notificationText, R.drawable.ic_syncing_complete));
+                    Drawable syncingComplete = ContextCompat.getDrawable(application, R.drawable.ic_syncing_complete);
                     viewModel.setStatusBarIcon(syncingComplete);
                     viewModel.setProgressPercent(100);
-                    viewModel.setStatusBarText(getString(R.string.band_status_sync_complete));
+                    viewModel.setStatusBarText(application.getString(R.string.band_status_sync_complete));
                     // Busy after success, so a tap on the status bar does not start another
                     // transfer at once.
                     viewModel.setBusy(true);
@@ -199,7 +201,7 @@ public class MyCoursesFragment extends BaseFragment {
                     Bundle uploadBundle = new Bundle();
                     uploadBundle.putBoolean("successful", true);
                     uploadBundle.putInt("courses_downloaded", coursesTransferred);
-                    JaldaNixApp.firebaseAnalytics.logEvent(getString(R.string.analytics_event_course_download), uploadBundle);
+                    JaldaNixApp.firebaseAnalytics.logEvent(application.getString(R.string.analytics_event_course_download), uploadBundle);
                 }
 
                 @Override
@@ -218,25 +220,25 @@ public class MyCoursesFragment extends BaseFragment {
                     // courses remain, the shown number is one past those done: with 3 courses and
                     // 1 done it reads "2 of 3". After the last course only the icon is refreshed.
                     if (isFinishingCourseTransfer(progressPercent)) {
-                        viewModel.setStatusBarText(getString(R.string.band_status_finishing));
+                        viewModel.setStatusBarText(application.getString(R.string.band_status_finishing));
                         viewModel.setProgressPercent(progressPercent);
                     } else if (coursesTransferred != numberOfCourses) {
                         int currentProgress = coursesTransferred + 1;
-                        viewModel.setStatusBarText(getString(R.string.band_status_syncing_course, currentProgress, numberOfCourses));
+                        viewModel.setStatusBarText(application.getString(R.string.band_status_syncing_course, currentProgress, numberOfCourses));
                         viewModel.setProgressPercent(progressPercent);
                     }
-                    Drawable syncingData = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_data);
+                    Drawable syncingData = ContextCompat.getDrawable(application, R.drawable.ic_syncing_data);
                     viewModel.setStatusBarIcon(syncingData);
                     viewModel.updateStatusBarView();
                 }
 
                 @Override
                 public void onTransferFailed() {
-                    final String notificationText = getString(R.string.my_courses_notification_transfer_error);
-                    NotificationHelper.showNotification(getActivity().getApplication(), new Notification(5, notificationText, R.drawable.ic_sync_failed));
-                    Drawable syncingFailed = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_sync_failed);
+                    final String notificationText = application.getString(R.string.my_courses_notification_transfer_error);
+                    NotificationHelper.showNotification(application, new Notification(5, notificationText, R.drawable.ic_sync_failed));
+                    Drawable syncingFailed = ContextCompat.getDrawable(application, R.drawable.ic_sync_failed);
                     viewModel.setStatusBarIcon(syncingFailed);
-                    viewModel.setStatusBarText(getString(R.string.band_status_transfer_failed, coursesTransferred, numberOfCourses));
+                    viewModel.setStatusBarText(application.getString(R.string.band_status_transfer_failed, coursesTransferred, numberOfCourses));
                     viewModel.setProgressPercent(0);
                     viewModel.updateStatusBarView();
                     Bundle uploadBundle = new Bundle();
@@ -245,7 +247,7 @@ public class MyCoursesFragment extends BaseFragment {
                     // Only the failure event carries the total requested, next to the count
                     // actually sent.
                     uploadBundle.putInt("courses_for_download", coursesNeedingDownloadList.size());
-                    JaldaNixApp.firebaseAnalytics.logEvent(getString(R.string.analytics_event_course_download), uploadBundle);
+                    JaldaNixApp.firebaseAnalytics.logEvent(application.getString(R.string.analytics_event_course_download), uploadBundle);
                 }
             });
         }
@@ -396,7 +398,7 @@ public class MyCoursesFragment extends BaseFragment {
             RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
             Log.d(TAG, "downloadUpdatedUserCourses: SYNC 2");
             retrofitHelper.downloadUserCourses(UserPrefs.getInstance().getUserCourseLastSyncDate(), new ApiResponseHandler(getContext(), response -> {
-                myCoursesSwipeToRefresh.setRefreshing(false);
+                noCoursesFragmentSwipeToRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
                     // The sync time is taken when the response arrives but stored only after the
                     // save finishes, so a save that never completes leaves the old date and the
@@ -462,6 +464,7 @@ public class MyCoursesFragment extends BaseFragment {
      */
     private void refreshMyCourses() {
         hasRefreshFinished = false;
+        hasMinTimePassed = false;
 
         setupRefreshTimeout();
         RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
@@ -470,9 +473,14 @@ public class MyCoursesFragment extends BaseFragment {
         retrofitHelper.downloadUserCourses(UserPrefs.getInstance().getUserCourseLastSyncDate(), new ApiResponseHandler(getContext(), new ApiResponseCallback<ServerCourses>() {
             @Override
             public void onResponse(Response<ServerCourses> response) {
-                myCoursesSwipeToRefresh.setRefreshing(false);
                 // An unsuccessful response changes nothing: no deselection, no save and no new
                 // sync date.
+                if (!response.isSuccessful()) {
+                    hasRefreshFinished = true;
+                    if (isReadyToHideDialog()) {
+                        myCoursesSwipeToRefresh.setRefreshing(false);
+                    }
+                }
                 if (response.isSuccessful()) {
                     // Deselect-then-save has the same effect as in the empty-state refresh:
                     // courses missing from the response drop out of the selected list.

@@ -1,6 +1,7 @@
 package com.jaldanix.features.mycourses;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import static com.jaldanix.TestSupport.waitUntil;
@@ -92,6 +94,8 @@ public class MyCoursesTest extends BackendTestCase {
         UserPrefs.getInstance().setUserDetails(new User(GOLFER, "Bearer expired", ""));
 
         SwipeRefreshLayout layout = pull(activity, R.id.my_courses_fragment_swipe_refresh_layout);
+        // The indicator shows for its minimum time (1.8 s) before it hides.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitUntil(() -> !layout.isRefreshing());
 
         assertEquals(3, RealmHelper.getInstance().getSortedSelectedCourses().size());

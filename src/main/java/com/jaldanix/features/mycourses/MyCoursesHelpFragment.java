@@ -35,6 +35,12 @@ public class MyCoursesHelpFragment extends BaseFragment {
         mainActivity.showActionBar();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mainActivity.hideActionBar();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,

@@ -64,13 +64,19 @@ public class MyCoursesViewHolder extends RecyclerView.ViewHolder implements View
                 .setPositiveButton(R.string.remove,
                         (dialog, which) -> RetrofitHelper.getInstance().removeSelectedCourse(holder.courseId,
                         new Callback<ResponseBody>() {
+                            private final int removedCourseId = holder.courseId;
+
                             @Override
                             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                 Log.d(TAG, "onResponse: ");
                                 // Retrofit calls onResponse for any HTTP reply, error statuses
-                                // included. Any reply therefore deselects the course locally.
+                                // included. Only a successful reply deselects the course locally.
+                                if (!response.isSuccessful()) {
+                                    Toast.makeText(v.getContext(), R.string.toast_failed_remove_course, Toast.LENGTH_LONG).show();
+                                    return;
+                                }
                                 RealmHelper dbHelper = RealmHelper.getInstance();
-                                dbHelper.deselectCourse(holder.courseId);
+                                dbHelper.deselectCourse(removedCourseId);
                                 // Reloads the list from the database. An empty result reaches the
                                 // no-courses callback through getItemCount.
                                 holder.viewAdapter.setMyCoursesList(dbHelper.getSortedSelectedCourses());

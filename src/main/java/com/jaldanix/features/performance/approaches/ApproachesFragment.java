@@ -375,15 +375,20 @@ public class ApproachesFragment extends BaseFragment {
                         updateDecoViewsWithAllClubStats();
                         animateApproachesValuesWithAllClubStats();
                     } else {
-                        // Every season with a signed-off round is written in turn, so the last
-                        // such season in list order wins. For seasons [2, 5, 7] with signed-off
-                        // rounds in 2 and 5, the preference ends at 5. The field, however, ends at
-                        // 7, the last season looped over. The toast is shown in every case.
+                        // The first season in list order with a signed-off round is written and
+                        // the search stops there. If none has one, the field goes back to the
+                        // saved season. The toast tells that the chosen season has none.
+                        boolean seasonFound = false;
                         for (ApproachSeason approachSeason : approaches.getApproachSeasons()){
                             seasonPreference = approachSeason.getSeason();
                             if (checkForSignedOffRound()){
+                                seasonFound = true;
                                 PreferenceUtils.setSeasonPreference(String.valueOf(seasonPreference));
+                                break;
                             }
+                        }
+                        if (!seasonFound){
+                            seasonPreference = PreferenceUtils.getPrefUtils().getInt(getString(R.string.saved_season), 0);
                         }
                         Toast.makeText(getContext(), getContext().getString(R.string.toast_no_season_available), Toast.LENGTH_LONG).show();
                     }
@@ -1080,6 +1085,7 @@ public class ApproachesFragment extends BaseFragment {
             roughPercentAnimator = performanceUtils.animateValue(roughPercentage, roughGreenSuccess, null, "%").setDuration(1000L);
         } else {
             decoViewUtils.updateDecoView(roughDecoView, roughPercentage);
+            stopAnimation(roughPercentAnimator);
             roughPercentage.setText("-");
         }
 

@@ -289,6 +289,8 @@ public class ClubsFragment extends BaseFragment {
         // This is stamped after the data is stored, so isThereNewData compares the rounds download
         // time against it.
         setLastDownloadDate();
+        hasNoStoredData = false;
+        hasOldData = false;
       }
     }catch(InterruptedException e){
       e.printStackTrace();
@@ -362,7 +364,7 @@ public class ClubsFragment extends BaseFragment {
 
     for(ClubStat clubStat: clubStatArrayList) {
       PerformanceClub performanceClub = realmHelper.getPerformanceClub(clubStat.getClubId());
-      // A stat whose club has no PerformanceClub ends the loop. Bars already built are kept.
+      // A stat whose club has no PerformanceClub is skipped. The other stats still get bars.
       if (performanceClub != null) {
         Log.d(TAG, "TESTING THIS METHOD YEEEOOOO: \n" + performanceClub.toString());
 
@@ -400,7 +402,7 @@ public class ClubsFragment extends BaseFragment {
         }
       } else {
         Log.d(TAG, "NULL");
-        break;
+        continue;
       }
     }
 
@@ -576,6 +578,7 @@ public class ClubsFragment extends BaseFragment {
               Boolean hasSignedOff = checkForSignedOffRound();
               if (hasSignedOff) {
                 PreferenceUtils.setSeasonPreference(String.valueOf(seasonPreference));
+                break;
               }
             }
             Toast toast = Toast.makeText(getContext(), getContext().getString(R.string.toast_no_season_available), Toast.LENGTH_LONG);
@@ -632,7 +635,7 @@ public class ClubsFragment extends BaseFragment {
   private void updateTabs(int currPos) {
     adapter.updateFragments();
     adapter.notifyDataSetChanged();
-    tabLayout.getTabAt(currPos);
+    tabLayout.getTabAt(currPos).select();
   }
 
 

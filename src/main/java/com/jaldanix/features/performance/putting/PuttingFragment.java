@@ -134,6 +134,9 @@ public class PuttingFragment extends BaseFragment {
 
     private Boolean hasOldData = false;
 
+    // Set when setPuttingData has already sent the user to the scorecard.
+    private boolean puttingDataFailed = false;
+
     /* This is for the progress bar to hide the fragment layout
     * while it is loading*/
     private LinearLayout contentWrapper;
@@ -197,6 +200,7 @@ public class PuttingFragment extends BaseFragment {
         setHasOptionsMenu(true);
 
         boolean moveToScorecardFragment = false;
+        puttingDataFailed = false;
 
         // Both flags must be set before setPuttingsObject, which uses them to choose between the
         // API and Realm.
@@ -215,6 +219,10 @@ public class PuttingFragment extends BaseFragment {
         if (puttings == null) {
             moveToFragment(new ScorecardFragment());
             BaseActivity.showAPIErrorMessage(mainActivity.context, "putting");
+            return;
+        }
+        // setPuttingData has already moved to the scorecard and shown the error.
+        if (puttingDataFailed) {
             return;
         }
 
@@ -312,9 +320,9 @@ public class PuttingFragment extends BaseFragment {
                         updatePuttingData();
                         updateAllDecoViews();
                     } else {
-                        // Every season with a signed-off round is passed to setSeasonPreference in
-                        // turn. The loop does not stop at the first, and the toast is shown either
-                        // way.
+                        // The first season with a signed-off round is passed to
+                        // setSeasonPreference. The toast, telling that the chosen season has none,
+                        // is shown either way.
                         for (PuttingSeason puttingSeason : puttings.getPuttingSeasons()) {
 
                             seasonPreference = puttingSeason.getSeason();
@@ -323,6 +331,7 @@ public class PuttingFragment extends BaseFragment {
                             boolean check = checkForSignedOffRound();
                             if (check) {
                                 PreferenceUtils.setSeasonPreference(String.valueOf(seasonPreference));
+                                break;
                             }
                         }
                         Toast.makeText(getContext(),
@@ -517,6 +526,7 @@ public class PuttingFragment extends BaseFragment {
         } catch (NullPointerException e) {
             Log.e(TAG, "setPuttingData: ", e);
             Crashlytics.logException(e);
+            puttingDataFailed = true;
             moveToFragment(new ScorecardFragment());
             BaseActivity.showAPIErrorMessage(mainActivity.context, "putting");
         }

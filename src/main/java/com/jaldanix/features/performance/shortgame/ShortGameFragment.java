@@ -343,15 +343,15 @@ public class ShortGameFragment extends BaseFragment {
                         updateShortGameData();
                         updateAllDecoViews();
                     } else {
-                        // There is no break here, so every season with a signed-off round is saved
-                        // in turn, and the last such one in list order is what remains. The toast
-                        // shows in this branch whether or not any season was found.
+                        // The first season in list order with a signed-off round is saved. The
+                        // toast, telling that the chosen season has none, shows either way.
                         for (ShortGameSeason season : shortGames.getShortGameSeasons()) {
                             seasonPreference = season.getSeason();
                             roundSignedOff = checkForSignedOffRound();
 
                             if (roundSignedOff) {
                                 PreferenceUtils.setSeasonPreference(String.valueOf(seasonPreference));
+                                break;
                             }
                         }
 

@@ -351,8 +351,8 @@ public class TeeshotsFragment extends BaseFragment {
                         updateAllDecoViews();
                         updateBarChart();
                     } else {
-                        // Every season with a signed-off round is written back as the saved
-                        // season, so the last such season in list order is the one left stored.
+                        // The first season in list order with a signed-off round is written back
+                        // as the saved season.
                         // The toast is shown whenever the newly chosen season had no signed-off
                         // round, whatever this loop finds.
                         List<TeeShotSeason> teeshotSeasonList = teeshots.getTeeshotSeasons();
@@ -360,6 +360,7 @@ public class TeeshotsFragment extends BaseFragment {
                             seasonPreference = teeShotSeason.getSeason();
                             if (checkForSignedOffRound()) {
                                 PreferenceUtils.setSeasonPreference(String.valueOf(seasonPreference));
+                                break;
                             }
                         }
                         Toast.makeText(

@@ -56,6 +56,7 @@ import io.realm.Realm;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -212,12 +213,14 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
 
                     } else {
                         mainActivity.hideBusy();
+                        Toast.makeText(mainActivity, R.string.profile_update_failed, Toast.LENGTH_LONG).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     mainActivity.hideBusy();
+                    Toast.makeText(mainActivity, R.string.profile_update_failed, Toast.LENGTH_LONG).show();
                 }
             });
         } else {
@@ -326,7 +329,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
             nationality = profileDetailsBundle.getString("nationality");
             playerType = profileDetailsBundle.getString("playerType");
             handicap = profileDetailsBundle.getString("handicap");
-            homeCourseId = profileDetailsBundle.getInt("homeCourseId");
+            homeCourseId = profileDetailsBundle.getInt("homeCourseId", -1);
             Log.d(TAG, "initializeVariables: Home Course ID -> " + homeCourseId);
 
             if (homeCourseId != -1)
@@ -458,8 +461,13 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The authority must match the FileProvider declared for the app. The URI is kept because
         // the camera writes to it, and onActivityResult reads the picture back from here.
+        File mediaFile = getOutputMediaFile();
+        if (mediaFile == null) {
+            Toast.makeText(getContext(), R.string.generic_error, Toast.LENGTH_LONG).show();
+            return;
+        }
         takenPictureUri = FileProvider.getUriForFile(getActivity(),
-                "com.jaldanix.provider", getOutputMediaFile());
+                "com.jaldanix.provider", mediaFile);
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, takenPictureUri);
         startActivityForResult(intent, TAKE_PICTURE_RESULT);
@@ -477,15 +485,14 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
 
         if (requestCode == SELECT_IMAGE_RESULT) {
             if (resultCode == Activity.RESULT_OK) {
-                try {
-                    final Uri imageUri = data.getData();
-                    final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri);
+                final Uri imageUri = data.getData();
+                try (final InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri)) {
                     final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
 
                     // The photo is only stored on the in-memory profile. It is sent to the server
                     // with the next save.
                     profile.setPhotoData(encodeTobase64(selectedImage));
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     Log.e(TAG, "onActivityResult: ", e);
                     Toast.makeText(getContext(), R.string.generic_error, Toast.LENGTH_LONG).show();
                 }
@@ -495,13 +502,12 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
         } else if (requestCode == TAKE_PICTURE_RESULT) {
             if (resultCode == Activity.RESULT_OK) {
                 if (takenPictureUri != null) {
-                    try {
-                        final InputStream imageStream = getActivity().getContentResolver().openInputStream(takenPictureUri);
+                    try (final InputStream imageStream = getActivity().getContentResolver().openInputStream(takenPictureUri)) {
                         final Bitmap capturedPicture = BitmapFactory.decodeStream(imageStream);
 
                         profile.setPhotoData(encodeTobase64(capturedPicture));
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         Log.e(TAG, "onActivityResult: ", e);
                     }
                 }

@@ -39,13 +39,13 @@ public class EditProfileHomeCourseFragment extends BaseFragment {
     private EditProfileRecyclerViewAdapter          viewAdapter;
     private SearchListAdapter                       adapter;
     private Bundle                                  profileDetailsBundle;
-    private int                                     previousCourseId;
+    private int                                     previousCourseId = -1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
         profileDetailsBundle = getArguments();
-        // A missing bundle or a stored -1 leaves previousCourseId at its default 0, and that 0 is
-        // what the adapter is given as the selected id.
+        // A missing bundle or a stored -1 leaves previousCourseId at its default -1, which the
+        // adapter treats as no selection.
         if ( profileDetailsBundle != null && profileDetailsBundle.getInt( "homeCourseId" ) != -1 ) {
             previousCourseId = profileDetailsBundle.getInt("homeCourseId");
         }
@@ -68,6 +68,9 @@ public class EditProfileHomeCourseFragment extends BaseFragment {
             viewAdapter.setSelectedCourseId(previousCourseId);
         } else {
             Log.d( TAG, "onViewCreated: course list = null" );
+            courseList = new ArrayList<>();
+            viewAdapter = new EditProfileRecyclerViewAdapter(courseList);
+            viewAdapter.setSelectedCourseId(previousCourseId);
         }
 
 

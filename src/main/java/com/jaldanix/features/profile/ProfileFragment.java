@@ -162,6 +162,9 @@ public class ProfileFragment extends BaseFragment {
     private void updateUnitPreference(boolean isSwitchOn) {
         //update the sharedpreferences distance unit and update the profile object
         PreferenceUtils.setDistanceUnitPreference(isSwitchOn ? "Metres": "Yards");
+        if (profile == null) {
+            return;
+        }
         if (isSwitchOn) {
             profile.setUnits(0);
         } else {

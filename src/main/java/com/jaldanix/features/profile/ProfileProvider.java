@@ -83,6 +83,12 @@ public class ProfileProvider {
         service.getProfileDetails(prefs.getToken()).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
+                if (response.body() == null) {
+                    if (onReady != null) {
+                        onReady.onFailToRetrieveProfile();
+                    }
+                    return;
+                }
                 profile = response.body();
                 String bitmapString = profile.getPhotoData();
                 try {
@@ -136,6 +142,7 @@ public class ProfileProvider {
                     // Any failure is swallowed, so profile keeps its earlier value, and that value
                     // is still written to Realm below.
                     profile = call.execute().body();
+                    profileImage = null;
                     profileImage = convertImageDataToBitMap(profile.getPhotoData().split(",")[1]);
                 } catch (Exception ignore) {
 
@@ -155,6 +162,7 @@ public class ProfileProvider {
         if (profile != null)rh.executeSharedTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                realm.delete(Profile.class);
                 realm.copyToRealm(profile);
             }
         });
@@ -176,6 +184,7 @@ public class ProfileProvider {
             public void run() {
                 try {
                     profile = call.execute().body();
+                    profileImage = null;
                     profileImage = convertImageDataToBitMap(profile.getPhotoData().split(",")[1]);
                 } catch (Exception ignore) {
 
@@ -195,6 +204,7 @@ public class ProfileProvider {
         if (profile != null)rh.executeSharedTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                realm.delete(Profile.class);
                 realm.copyToRealm(profile);
             }
         });

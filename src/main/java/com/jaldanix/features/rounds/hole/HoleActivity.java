@@ -60,6 +60,14 @@ public class HoleActivity extends BaseActivity {
         mapContainerFragment.showIconRow();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Back starts MainActivity. This activity does not call super or finish itself here.

@@ -51,6 +51,7 @@ public class HoleFragment extends BaseFragment {
     private ImageView previousImageButton;
     private ImageView nextImageButton;
     private LinearLayout diffContainer;
+    private RecyclerView.ItemDecoration mDividerDecoration;
 
     public HoleFragment() { }
 
@@ -116,7 +117,8 @@ public class HoleFragment extends BaseFragment {
 
         mRecyclerView.setLayoutManager(llm);
         Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.recycler_view_hole_item_bottom_border);
-        mRecyclerView.addItemDecoration(new HoleListDividerDecorator(divider));
+        mDividerDecoration = new HoleListDividerDecorator(divider);
+        mRecyclerView.addItemDecoration(mDividerDecoration);
 
         diffContainer = view.findViewById(R.id.hole_fragment_diff_container);
 
@@ -152,6 +154,12 @@ public class HoleFragment extends BaseFragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     private void setupImageButtonListeners() {
 
         previousImageButton.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +168,7 @@ public class HoleFragment extends BaseFragment {
 
                 // Is it the first hole or index is -1 (not in the played holes where par is already set)?
                 if (getHoleNumber() == playedHoles.first().getHoleNum()
-                        || playedHoles.indexOf(mHole) - 1 == -1) {
+                        || playedHoles.indexOf(mHole) - 1 < 0) {
                     // Wraps round: from the first played hole, previous goes to the last. For
                     // example, with holes 1 to 18 played, 1 goes to 18.
                     setHoleNumber(playedHoles.last().getHoleNum());
@@ -258,7 +266,9 @@ public class HoleFragment extends BaseFragment {
 
                     Drawable divider = ContextCompat.getDrawable(getActivity(), R.drawable.recycler_view_hole_item_bottom_border);
 
-                    mRecyclerView.addItemDecoration(new HoleListDividerDecorator(divider));
+                    mRecyclerView.removeItemDecoration(mDividerDecoration);
+                    mDividerDecoration = new HoleListDividerDecorator(divider);
+                    mRecyclerView.addItemDecoration(mDividerDecoration);
                 }
             });
 

@@ -83,6 +83,9 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
         if (shot.isNullLie()) {
             setNullLieDetails(item);
         } else {
+            item.clubIcon.findViewById(R.id.component_club_icon_button).setVisibility(View.VISIBLE);
+            item.shotDetailsContainer.setVisibility(View.VISIBLE);
+            item.penaltyShotTV.setVisibility(View.GONE);
             // Set club associated with shot
             clubString = shot.getClub().getShortName();
             item.clubIcon.setText(clubString);
@@ -277,6 +280,7 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
 
     private void setNullLieDetails(HoleListItem item) {
         item.clubIcon.hide();
+        item.setLatLng(null);
         item.shotDetailsContainer.setVisibility(View.GONE);
         item.penaltyShotTV.setVisibility(View.VISIBLE);
         item.penaltyShotTV.setText(R.string.hole_penalty_shot);
@@ -285,6 +289,9 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
     private void setPenaltyShotDetails(HoleListItem item) {
         item.validShotView.setVisibility(View.VISIBLE);
         item.penaltyShotTV.setVisibility(View.GONE);
+        item.lieType.setImageDrawable(null);
+        item.distanceHitTV.setText("");
+        item.distanceRemainingTV.setText("");
     }
 
     @Override

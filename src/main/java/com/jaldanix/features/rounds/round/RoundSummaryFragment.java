@@ -97,7 +97,7 @@ public class RoundSummaryFragment extends BaseFragment {
 
         // A null round is allowed here and is handled below: it counts as not signed off and as
         // mapped.
-        mRound = realmRounds.get(0).getRoundFromID(mRoundID);
+        mRound = realmRounds.isEmpty() ? null : realmRounds.get(0).getRoundFromID(mRoundID);
 
         if (mRound != null)
             isRoundSignedOff = mRound.getSignedOff();
@@ -130,6 +130,14 @@ public class RoundSummaryFragment extends BaseFragment {
         preferenceUtils = new PreferenceUtils(getContext());
         isNeedingSignOffDialog = preferenceUtils.getIsNeedingNonSignedOffRoundDialog();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**

@@ -278,6 +278,8 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (round.getExcludeFromStats()) {
                     incompleteRoundVH.excludeRoundIconContainer.setVisibility(View.VISIBLE);
+                } else {
+                    incompleteRoundVH.excludeRoundIconContainer.setVisibility(View.GONE);
                 }
                 break;
 
@@ -315,6 +317,8 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (round.getExcludeFromStats()) {
                     defaultSignedRoundVH.excludeRoundIconContainer.setVisibility(View.VISIBLE);
+                } else {
+                    defaultSignedRoundVH.excludeRoundIconContainer.setVisibility(View.GONE);
                 }
                 break;
         }
@@ -477,16 +481,19 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Local state changes only on a successful response; an error response shows a
                 // failure dialog and the round stays listed.
                 if (response.isSuccessful()){
-                    for (Round round : roundsList) {
-                        if (round.getRoundID() == roundId) {
+                    for (int position = 0; position < realmRounds.size(); position++) {
+                        if (realmRounds.getRoundFromPosition(position).getRoundID() == roundId) {
                             /**
                              Animates the removal of the swiped card and then "notifies" the
                              remaining cards which need to change their position in the list.
                              **/
-                            notifyItemRemoved(roundsList.indexOf(round));
-                            // Removal happens after notifyItemRemoved so the notified index still
-                            // points at this round; indexOf finds its first occurrence in
-                            // roundsList.
+                            notifyItemRemoved(position);
+                            break;
+                        }
+                    }
+                    for (Round round : roundsList) {
+                        if (round.getRoundID() == roundId) {
+                            // indexOf finds its first occurrence in roundsList.
                             roundsList.remove(roundsList.indexOf(round));
                             break;
                         }
@@ -499,7 +506,7 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     realmHelper.deleteRound(roundId);
                     // If deleting the item removes the last element of the list,
                     // then notify the callback.
-                    if (roundsList.isEmpty()) {
+                    if (realmRounds.size() == 0) {
                         // callback must be set by this point, because it is not null-checked here.
                         callback.onAllItemsDeletedFromScoreCardListAdapter();
                     }
@@ -516,7 +523,11 @@ public class ScorecardListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                DialogContent dialogContent = new DialogContent();
+                dialogContent.setTitle(context.getString(R.string.swipe_delete_fail_dialog_title));
+                dialogContent.setBody(context.getString(R.string.swipe_delete_fail_dialog_body));
+                dialogContent.setPositiveButtonText(context.getString(R.string.swipe_deletE_fail_positive_button));
+                DialogHandler.createDialog(context, dialogContent);
             }
 
         });

@@ -666,6 +666,7 @@ public class MapContainerFragment extends BaseFragment implements OnMapReadyCall
                 MainActivity mainActivity = (MainActivity) getActivity();
                 moveToFragment(new ScorecardFragment());
                 BaseActivity.showAPIErrorMessage(mainActivity.context, "round");
+                throw npe;
             }
         }
     }

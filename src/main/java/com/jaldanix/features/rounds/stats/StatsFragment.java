@@ -121,6 +121,8 @@ public class StatsFragment extends BaseFragment {
             isRoundSignedOff = round.getSignedOff();
         } catch (NullPointerException e) {
             isRoundSignedOff = false;
+        } finally {
+            realm.close();
         }
     }
 

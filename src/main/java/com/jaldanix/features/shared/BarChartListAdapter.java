@@ -32,6 +32,7 @@ public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapte
         TextView label;
         PercentageBarChartLayout barChart;
         HorizontalBar item;
+        ObjectAnimator animator;
 
         ViewHolder(View view) {
             super(view);
@@ -55,8 +56,7 @@ public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapte
     // Min and Max of all the values in the dataset.
     private float minValue;
     /**
-     * Both start at 0, so the range always includes 0. They are not reset in setData, so the range
-     * only ever widens.
+     * Both start at 0, so the range always includes 0. They are reset to 0 on every setData.
      */
     private float maxValue;
 
@@ -108,11 +108,14 @@ public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapte
 
         // Each position animates from 0 once per data set. Later binds, for example after
         // scrolling back, set the value directly.
+        if (holder.animator != null)
+            holder.animator.cancel();
         if (!animated.contains(position)) {
             animated.add(position);
             ObjectAnimator animator = ObjectAnimator
                     .ofFloat(holder.item, "percentage", 0, val);
             animator.setDuration(1000);
+            holder.animator = animator;
             animator.start();
         } else {
             holder.item.setPercentage(val);
@@ -137,6 +140,8 @@ public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapte
     }
 
     private void calculateMinAndMaxVals(List<BarViewModel> data) {
+        minValue = 0;
+        maxValue = 0;
         for (BarViewModel model : data) {
             minValue = (float) Math.min(minValue, model.clubStat);
             maxValue = (float) Math.max(maxValue, model.clubStat);
@@ -145,10 +150,12 @@ public class BarChartListAdapter extends RecyclerView.Adapter<BarChartListAdapte
 
     /**
      * Maps x into 0..1 across the range. With min 0 and max 200, x = 150 gives 0.75. If max equals
-     * min, the float division yields NaN or infinity instead of throwing.
+     * min, 0 is returned.
      */
     private static float normalise(float x, float min, float max) {
         // z = (x – min) / (max – min);
+        if (max == min)
+            return 0;
         return (x - min) / (max - min);
     }
 }

@@ -33,6 +33,7 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         ClubIcon clubIcon;
         PercentageBarChartLayout barChart;
         HorizontalBar item;
+        ObjectAnimator animator;
 
         ViewHolder(View view) {
             super(view);
@@ -103,11 +104,15 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         float val = normalise((float) model.clubStat, minValue, maxValue);
 
         // Each position animates from 0 once per data set. Later binds set the value directly.
+        if (holder.animator != null) {
+            holder.animator.cancel();
+        }
         if (!animated.contains(position)) {
             animated.add(position);
             ObjectAnimator animator = ObjectAnimator
                     .ofFloat(holder.item, "percentage", 0, val);
             animator.setDuration(1000);
+            holder.animator = animator;
             animator.start();
         } else {
             holder.item.setPercentage(val);

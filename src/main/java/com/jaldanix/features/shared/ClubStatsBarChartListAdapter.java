@@ -57,8 +57,8 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
     // Min and Max of all the values in the dataset.
     private float minValue;
     /**
-     * Both start at 0, so the range always includes 0. They are not reset in setData, so the range
-     * only ever widens.
+     * Both start at 0, so the range always includes 0. They are reset to 0 in setData, so each data
+     * set gets its own range.
      */
     private float maxValue;
 
@@ -132,6 +132,8 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         this.barDrawableId = barDrawableId;
         this.data = data;
         this.animated = new HashSet<>(data.size());
+        minValue = 0;
+        maxValue = 0;
         calculateMinAndMaxVals(data);
         notifyDataSetChanged();
     }
@@ -145,10 +147,13 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
 
     /**
      * Maps x into 0..1 across the range. With min 0 and max 200, x = 150 gives 0.75. If max equals
-     * min, the result is NaN or infinity.
+     * min, the result is 0.
      */
     private static float normalise(float x, float min, float max) {
         // z = (x – min) / (max – min);
+        if (max == min) {
+            return 0;
+        }
         return (x - min) / (max - min);
     }
 }

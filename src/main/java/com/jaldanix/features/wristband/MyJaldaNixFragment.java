@@ -1,5 +1,6 @@
 package com.jaldanix.features.wristband;
 
+import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -139,7 +140,7 @@ public class MyJaldaNixFragment extends BaseFragment {
 
         jaldaNixStatusBar = (JaldaNixStatusBar) view.findViewById(R.id.my_band_fragment_wristband_status_bar);
 
-        pagerAdapter = new MyBandPagerAdapter(getFragmentManager());
+        pagerAdapter = new MyBandPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
         viewModel = JaldaNixStatusBarViewModel.getInstance();
@@ -278,9 +279,11 @@ public class MyJaldaNixFragment extends BaseFragment {
     }
 
     private Boolean isBandOutOfDate(String bandVersion, String latestFirmwareVersion, String[] betaVersions) {
-        Log.d("HELLO1", serverBetaFirmwareVersionArray.toString());
-        Log.d("HELLO2", serverBetaFirmwareVersionArray[0]);
-        Log.d("HELLO3", String.valueOf(bandVersion.matches(serverBetaFirmwareVersionArray[0])));
+        if (serverBetaFirmwareVersionArray != null) {
+            Log.d("HELLO1", serverBetaFirmwareVersionArray.toString());
+            Log.d("HELLO2", serverBetaFirmwareVersionArray[0]);
+            Log.d("HELLO3", String.valueOf(bandVersion.matches(serverBetaFirmwareVersionArray[0])));
+        }
         //if the user is a beta user and they are running the latest beta firmware, or they are not a beta user running the latest non-beta firmware
 
         if ((betaUser && bandVersion.matches(serverBetaFirmwareVersionArray[0])) || (!betaUser && bandVersion.matches(serverFirmwareVersion))) {
@@ -419,8 +422,9 @@ public class MyJaldaNixFragment extends BaseFragment {
                              if (response.isSuccessful()) {
                                  try {
                                      byte[] data = response.body().bytes();
+                                     final Application app = getActivity().getApplication();
 
-                                     NotificationHelper.showNotification(getActivity().getApplication(),
+                                     NotificationHelper.showNotification(app,
                                              new Notification(
                                                      6,
                                                      getString(R.string.notification_firmware_upgrade_start),
@@ -430,23 +434,23 @@ public class MyJaldaNixFragment extends BaseFragment {
                                          @Override
                                          public void onFirmwareTransferFinished() {
                                              if (isDesktopUpgradePreferred) {
-                                                 NotificationHelper.showNotification(getActivity().getApplication(),
+                                                 NotificationHelper.showNotification(app,
                                                          new Notification(
                                                                  7,
                                                                  "Firmware update complete: Download the map update via desktop app to receive distance to hazards.",
                                                                  R.drawable.ic_syncing_complete));
                                              } else {
-                                                 String message = getString(R.string.notification_firmware_upgrade_end);
-                                                 NotificationHelper.showNotification(getActivity().getApplication(),
+                                                 String message = app.getString(R.string.notification_firmware_upgrade_end);
+                                                 NotificationHelper.showNotification(app,
                                                          new Notification(
                                                                  7,
                                                                  message, R.drawable.ic_syncing_complete));
                                              }
 
-                                             Drawable d = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_complete);
+                                             Drawable d = ContextCompat.getDrawable(app, R.drawable.ic_syncing_complete);
                                              viewModel.setStatusBarIcon(d);
                                              viewModel.setProgressPercent(100);
-                                             viewModel.setStatusBarText(getString(R.string.band_status_firmware_complete));
+                                             viewModel.setStatusBarText(app.getString(R.string.band_status_firmware_complete));
                                              viewModel.setBusy(true); //keeps status bar text
                                              viewModel.updateStatusBarView();
 
@@ -462,35 +466,35 @@ public class MyJaldaNixFragment extends BaseFragment {
                                              // Set analytics for success event
                                              Bundle bundle = new Bundle();
                                              bundle.putBoolean("successful", true);
-                                             JaldaNixApp.firebaseAnalytics.logEvent(getString(R.string.analytics_event_firmware_update), bundle);
+                                             JaldaNixApp.firebaseAnalytics.logEvent(app.getString(R.string.analytics_event_firmware_update), bundle);
                                          }
 
                                          @Override
                                          public void onDataPacketSent(int percentageSent) {
                                              Log.d(TAG, "onDataPacketSent: ");
                                              if (isFinishingFirmwareTransfer(percentageSent)) {
-                                                 viewModel.setStatusBarText(getString(R.string.band_status_finishing));
+                                                 viewModel.setStatusBarText(app.getString(R.string.band_status_finishing));
                                                  viewModel.setProgressPercent(percentageSent);
                                              } else {
-                                                 viewModel.setStatusBarText(getString(R.string.band_status_upgrading_firmware));
+                                                 viewModel.setStatusBarText(app.getString(R.string.band_status_upgrading_firmware));
                                                  viewModel.setProgressPercent(percentageSent);
                                              }
-                                             Drawable d = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_data);
+                                             Drawable d = ContextCompat.getDrawable(app, R.drawable.ic_syncing_data);
                                              viewModel.setStatusBarIcon(d);
                                              viewModel.updateStatusBarView();
                                          }
 
                                          @Override
                                          public void onTransferFailed() {
-                                             String message = getString(R.string.notification_firmware_upgrade_error);
-                                             NotificationHelper.showNotification(getActivity().getApplication(),
+                                             String message = app.getString(R.string.notification_firmware_upgrade_error);
+                                             NotificationHelper.showNotification(app,
                                                      new Notification(
                                                              8,
                                                              message, R.drawable.ic_sync_failed));
 
                                              Bundle bundle = new Bundle();
                                              bundle.putBoolean("successful", false);
-                                             JaldaNixApp.firebaseAnalytics.logEvent(getString(R.string.analytics_event_firmware_update), bundle);
+                                             JaldaNixApp.firebaseAnalytics.logEvent(app.getString(R.string.analytics_event_firmware_update), bundle);
                                          }
                                      });
                                  } catch (Exception e) {

@@ -68,7 +68,7 @@ public class StatusBarConnectFragment extends BaseFragment {
     private void initializeVariables(View view) {
         // Setup Viewpager with tabs
         viewPager = (ViewPager) view.findViewById(R.id.connect_fragment_view_pager);
-        pagerAdapter = new MyBandPagerAdapter(getFragmentManager());
+        pagerAdapter = new MyBandPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         viewModel = JaldaNixStatusBarViewModel.getInstance();
 

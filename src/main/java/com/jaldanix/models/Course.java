@@ -190,9 +190,8 @@ public class Course implements RealmModel, com_jaldanix_models_CourseRealmProxyI
 
     public Date getPreLoadedDate() {
         // A null date is replaced by a Date built from the same constant as setPreLoaded's
-        // fallback and written back. The first read therefore changes the object, and on a managed
-        // object that write needs an open Realm transaction.
-        if (realmGet$preLoadedString() == null) realmSet$preLoadedString(new Date(8640000000000000L));
+        // fallback. Nothing is written back, so reading does not change the object.
+        if (realmGet$preLoadedString() == null) return new Date(8640000000000000L);
         return realmGet$preLoadedString();
     }
 

@@ -37,10 +37,9 @@ public class ShortGames extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The club list starts null while the other two lists start empty. Because Gson uses this
-        // constructor, a payload without "clubs" leaves it null, and one without the other keys
-        // leaves them empty.
-        this.realmSet$performanceClubs(null);
+        // All three lists start empty. Because Gson uses this constructor, a payload without one
+        // of the keys leaves that list empty.
+        this.realmSet$performanceClubs(new RealmList<PerformanceClub>());
         this.realmSet$shortGameShots(new RealmList<ShortGameShot>());
         this.realmSet$shortGameSeasons(new RealmList<ShortGameSeason>());
     }
@@ -107,9 +106,8 @@ public class ShortGames extends RealmObject
 
     /**
      * Linear scan that returns the first club whose id equals id, or null when none matches. If
-     * ids repeat, later entries are never returned. The club list must already be set, because the
-     * constructor leaves it null, and each club's id must be non-null for equals to be called on
-     * it.
+     * ids repeat, later entries are never returned. Each club's id must be non-null for equals to
+     * be called on it.
      */
     public PerformanceClub getClubFromID(int id)
     {

@@ -146,7 +146,7 @@ public class RealmRounds extends RealmObject {
         RealmList<Round> tempRounds = getRounds();
 
         for(int i = 0; i < getRounds().size(); i++) {
-            if(tempRounds.get(i).getRoundID() == roundID) {
+            if(tempRounds.get(i).getRoundID() != null && tempRounds.get(i).getRoundID() == roundID) {
                 return i;
             }
         }

@@ -182,7 +182,7 @@ public class Round extends RealmObject implements Comparable<Round> {
     private int par5Shots;
 
     @Expose
-    @SerializedName("numPar3s")
+    @SerializedName("numPar4s")
     private int numPar4s;
 
     @Expose

@@ -82,11 +82,12 @@ public class SeasonStats extends RealmObject {
      * @return Most recent season of statistics
      */
     public int mostRecentSeason() {
+        mostRecentSeason = -1;
         if(getRoundStatistics() == null) {
             return mostRecentSeason;
         }
         for(RoundStatistics round : getRoundStatistics()) {
-            // The cached value is kept between calls and only ever raised. For example, seasons 3,
+            // The cached value is recomputed from the current list on each call. For example, seasons 3,
             // 7 and 5 give 7.
             if(mostRecentSeason == -1) {
                 mostRecentSeason = round.getSeason();

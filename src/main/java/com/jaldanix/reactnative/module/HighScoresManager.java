@@ -288,6 +288,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestG3FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -316,6 +320,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestG4FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -344,6 +352,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestG5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -372,6 +384,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestG6FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -400,6 +416,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestH4FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -428,6 +448,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestV5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -456,6 +480,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestX5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -484,6 +512,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestV3FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -512,6 +544,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         cs.latestFirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (response.body() == null) {
+                                    sendFirmwareFailed();
+                                    return;
+                                }
                                 String versionString = response.body().replaceAll("\n", "");
                                 cs.latestFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
@@ -555,17 +591,25 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
 
                                     @Override
                                     public void onFailure(Call<ResponseBody> call, Throwable t) {
+                                        sendFirmwareFailed();
                                     }
                                 });
                             }
 
                             @Override
                             public void onFailure(Call<String> call, Throwable t) {
+                                sendFirmwareFailed();
                             }
                         });
                 }
             }
         });
+    }
+
+    private void sendFirmwareFailed() {
+        WritableMap map = Arguments.createMap();
+        map.putBoolean("success", false);
+        sendEvent(context, "Firmware", map);
     }
 
     public static void sendDisconnect() {
@@ -705,6 +749,13 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
             }
         });
         // Register the connector's receiver
+        if (receiver != null) {
+            try {
+                context.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
         receiver = connector.getReceiver();
         IntentFilter filter = new IntentFilter();
 
@@ -1209,6 +1260,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
         ReactActivity rc = (ReactActivity) getCurrentActivity();
         getCurrentActivity().startActivity(intent);
         rc.finish();
+        promise.resolve(null);
     }
 
 }

@@ -3,11 +3,14 @@ package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
 
 import java.util.List;
 
-/** A group of native modules an app registers through its ReactApplication. */
+/** A group of native modules and view types an app registers through its ReactApplication. */
 public interface ReactPackage {
 
     List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+
+    List<ViewManager> createViewManagers(ReactApplicationContext reactContext);
 }

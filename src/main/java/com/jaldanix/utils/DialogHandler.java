@@ -62,7 +62,7 @@ public class DialogHandler {
         // there are no buttons.
         if (dialogContent.getPositiveButtonCallback() != null && dialogContent.getNegativeButtonText() != null) {
             builder = new MaterialDialog.Builder(context)
-                    .backgroundColor(0xFFFFFF)
+                    .backgroundColor(Color.WHITE)
                     .title(dialogContent.getTitle())
                     .content(dialogContent.getBody())
                     .positiveText(dialogContent.positiveButtonText)

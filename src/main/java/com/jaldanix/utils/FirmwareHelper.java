@@ -42,6 +42,10 @@ public class FirmwareHelper {
 
                 // Get latest firmware string
                 String apiResponse = response.body();
+                if (apiResponse == null) {
+                    Log.e(TAG, "onResponse: empty body, code " + response.code());
+                    return;
+                }
 
                 // Remove extra "\n" characters
                 int remove1n = apiResponse.indexOf("\n");

@@ -22,10 +22,15 @@ public class PerformanceUtils {
     public Animator animateValue(final TextView valueText, double newValue, final String prefix,
                                  final String suffix) {
 
-        // Keeps only digits and dots, so "£12.5k" becomes 12.5 and "-3" becomes 3. Text left with
-        // two dots throws NumberFormatException, and no digits gives 0.
-        String currentValueString = valueText.getText().toString().replaceAll("[^\\d.]", "");
+        // Keeps only digits and dots, so "£12.5k" becomes 12.5; a minus sign directly before the
+        // number is kept, so "-3" stays -3. Text left with two dots throws NumberFormatException,
+        // and no digits gives 0.
+        String currentText = valueText.getText().toString();
+        String currentValueString = currentText.replaceAll("[^\\d.]", "");
         double currentValueDouble = currentValueString.matches("") ? 0 : Double.parseDouble(currentValueString);
+        if (currentText.matches("(?s)[^\\d.]*-[\\d.].*")) {
+            currentValueDouble = -currentValueDouble;
+        }
 
         // Each call replaces the field. An earlier animation is not cancelled here.
         animator = new ValueAnimator();

@@ -36,7 +36,7 @@ public class SeasonSelectorModel {
             seasonSelectorModel.setupModel();
         }
 
-        seasonSelectorModel.context = context;
+        seasonSelectorModel.context = context.getApplicationContext();
         seasonSelectorModel.hasAllOption = includeAll;
         seasonSelectorModel.setupModel();
         return seasonSelectorModel;
@@ -125,7 +125,7 @@ public class SeasonSelectorModel {
 
             // The "all" entry is skipped because Integer.valueOf would throw on it. Any other
             // non-numeric entry would throw NumberFormatException.
-            if (!seasonList[i].equals(context.getString(R.string.all))) {
+            if (!hasAllOption || !seasonList[i].equals(context.getString(R.string.all))) {
 
                 if (Integer.valueOf(seasonList[i].toString()) == selectedSeason) {
                     selectedDialogItemPosition = i;

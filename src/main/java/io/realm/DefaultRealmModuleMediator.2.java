@@ -4,6 +4,7 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -20,6 +21,60 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * reference is seen by all of them.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(com.jaldanix.models.Profile.class);
+        modelClasses.add(com.jaldanix.models.Nationality.class);
+        modelClasses.add(com.jaldanix.models.mycourses.UserCourse.class);
+        modelClasses.add(com.jaldanix.models.Coach.class);
+        modelClasses.add(com.jaldanix.models.Course.class);
+        modelClasses.add(com.jaldanix.models.rounds.SeasonStats.class);
+        modelClasses.add(com.jaldanix.models.rounds.Round.class);
+        modelClasses.add(com.jaldanix.models.rounds.Pin.class);
+        modelClasses.add(com.jaldanix.models.rounds.RealmRounds.class);
+        modelClasses.add(com.jaldanix.models.rounds.Hole.class);
+        modelClasses.add(com.jaldanix.models.rounds.CourseHoleDetails.class);
+        modelClasses.add(com.jaldanix.models.rounds.CourseInfo.class);
+        modelClasses.add(com.jaldanix.models.rounds.RoundStatistics.class);
+        modelClasses.add(com.jaldanix.models.rounds.ClubTagAssignment.class);
+        modelClasses.add(com.jaldanix.models.rounds.Club.class);
+        modelClasses.add(com.jaldanix.models.rounds.Shot.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.AllApproachesShotClubs.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachLy.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachesRange.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachLastXRoundsGroup.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachShot.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachSeason.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.ApproachClub.class);
+        modelClasses.add(com.jaldanix.models.performance.approaches.Approaches.class);
+        modelClasses.add(com.jaldanix.models.performance.clubs.ClubStat.class);
+        modelClasses.add(com.jaldanix.models.performance.clubs.ClubLastXRoundGroup.class);
+        modelClasses.add(com.jaldanix.models.performance.clubs.Clubs.class);
+        modelClasses.add(com.jaldanix.models.performance.clubs.ClubSeason.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.AllPuttingClubs.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.PuttingSeason.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.PuttingRange.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.Puttings.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.PuttingLastXRoundsGroup.class);
+        modelClasses.add(com.jaldanix.models.performance.putting.PuttingClub.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.TeeShotLastXRoundsGroup.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.Teeshot.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.Teeshots.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.TeeShotClub.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.TeeShotSeason.class);
+        modelClasses.add(com.jaldanix.models.performance.teeshots.AllTeeShotsClubs.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameRange.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameSeason.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameLy.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.AllShortGameShotClubs.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameShot.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameLastXRoundsGroup.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGameShotClub.class);
+        modelClasses.add(com.jaldanix.models.performance.shortgame.ShortGames.class);
+        modelClasses.add(com.jaldanix.models.performance.PerformanceClub.class);
+        modelClasses.add(com.jaldanix.models.RealmInteger.class);
+        MODEL_CLASSES = modelClasses;
+    }
 
     /**
      * Maps a model class to its unqualified name. Each returned string equals the class's simple

@@ -141,6 +141,33 @@ public class RegisterActivityTest extends BackendTestCase {
     }
 
     @Test
+    public void clearingTheCourseSearchShowsEveryCourseAgain() {
+        fillDetailsAndContinue("new.golfer@golfapp.example");
+        RecyclerView courses = activity.findViewById(R.id.home_course_fragment_recycler_view);
+        int allCourses = courses.getAdapter().getItemCount();
+        SearchView search = activity.findViewById(R.id.home_course_fragment_search_view);
+
+        search.setQuery("gullane", false);
+        assertEquals(1, courses.getAdapter().getItemCount());
+        search.setQuery("", false);
+        assertEquals(allCourses, courses.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void choicesAreStillShownAfterGoingBackFromTheHomeCourseStep() {
+        fillDetailsAndContinue("new.golfer@golfapp.example");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.register_content_wrapper) instanceof RegisterFragment);
+        assertEquals("Male", ((Button) activity.findViewById(R.id.register_button_gender)).getText().toString());
+        assertEquals("French", ((Button) activity.findViewById(R.id.register_button_nationality)).getText().toString());
+        assertEquals("5/3/1990", ((Button) activity.findViewById(R.id.register_button_dob)).getText().toString());
+        assertEquals("12", ((Button) activity.findViewById(R.id.register_button_handicap)).getText().toString());
+        assertEquals("Amateur", ((Button) activity.findViewById(R.id.register_button_player_type)).getText().toString());
+    }
+
+    @Test
     public void existingEmailShowsTheBackEndsTitle() throws Exception {
         fillDetailsAndContinue("golfer@golfapp.example");
         activity.findViewById(R.id.home_course_fragment_button_register).performClick();

@@ -155,6 +155,15 @@ public class AuthenticationActivityTest extends BackendTestCase {
     }
 
     @Test
+    public void passwordWithoutADigitIsRefused() {
+        open(new Intent(app, AuthenticationActivity.class));
+        click(R.id.authentication_register_button);
+        type(R.id.register_et_password, "birdies!");
+        click(R.id.register_button_continue);
+        assertEquals("Must contain a number and letter", label(R.id.register_tv_password));
+    }
+
+    @Test
     public void threeStepRegistrationWithAHomeCourseNearby() throws Exception {
         waitForTheStartLists();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

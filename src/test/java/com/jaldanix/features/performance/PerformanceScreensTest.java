@@ -286,6 +286,30 @@ public class PerformanceScreensTest extends BackendTestCase {
         assertEquals(List.of("232", "244", "273"), bars(screen.findViewById(R.id.teeshots_all_recyclerview)));
     }
 
+    @Test
+    public void aClubsTeeShotBarsAreScaledToItsOwnLongestShot() throws Exception {
+        MainActivity screen = open("teeshots");
+        clickClub(screen, R.id.teeshots_all_clubselector_container, "5W");
+        assertEquals(List.of("206", "214", "226"), bars(screen.findViewById(R.id.teeshots_all_recyclerview)));
+        // the longest, 226, fills its bar, as 269 does for all clubs
+        assertEquals(1f, fills(screen.findViewById(R.id.teeshots_all_recyclerview)).get(2), 0.001f);
+    }
+
+    /** The filled share of each bar under the view, in screen order. */
+    private static List<Float> fills(View view) throws Exception {
+        List<Float> fills = new ArrayList<>();
+        if (view instanceof HorizontalBar) {
+            java.lang.reflect.Field percentage = HorizontalBar.class.getDeclaredField("percentage");
+            percentage.setAccessible(true);
+            fills.add(percentage.getFloat(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fills.addAll(fills(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return fills;
+    }
+
     //------------------------------------ RULES ------------------------------------
 
     /** A screen, its stored document and season types, and one figure that differs between 2025 and 2026. */

@@ -144,4 +144,13 @@ public class ReactScreensTest extends BackendTestCase {
             }
         }
     }
+
+    @Test
+    public void navigateToScorecardAnswersTheJavaScriptThatAwaitsIt() {
+        CompeteComponent screen = Robolectric.buildActivity(CompeteComponent.class).setup().get();
+        boolean[] answered = new boolean[1];
+        screen.getReactHost().callMethod("HighScoresManager", "navigateToScorecard", (Promise) value -> answered[0] = true);
+        assertTrue(screen.isFinishing());
+        assertTrue("promise resolved", answered[0]);
+    }
 }

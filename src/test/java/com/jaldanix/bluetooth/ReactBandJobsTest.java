@@ -122,6 +122,19 @@ public class ReactBandJobsTest extends BackendTestCase {
     }
 
     @Test
+    public void aSecondSearchAfterNoBandWasFoundLeavesOneReceiverRegistered() throws Exception {
+        openOnboarding(newAccountHome(null));
+        call("searchAndConnectToBand");
+        scanAndWait(() -> events("BandStatus").size() == 1);
+
+        call("searchAndConnectToBand");
+        scanAndWait(() -> events("BandStatus").size() == 2);
+
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent("com.jaldanix")).size());
+    }
+
+    @Test
     public void bandDetailsAreTheBands() throws Exception {
         Wristband band = Wristband.switchOn(RuntimeEnvironment.getApplication(), "revx5");
         band.setBattery(55);

@@ -1,10 +1,12 @@
 package com.jaldanix.features.authentication;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +44,7 @@ import static com.jaldanix.features.auth.RegisterActivityTest.pickInSearchDialog
 import static com.jaldanix.features.auth.RegisterActivityTest.waitForTheStartLists;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest extends BackendTestCase {
+
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     private Application app;
     private AuthenticationActivity activity;
@@ -215,5 +221,31 @@ public class AuthenticationActivityTest extends BackendTestCase {
         assertEquals(1002, profile.getHomeCourseID().intValue());
         assertEquals(826, profile.getNationality().intValue());
         assertEquals(2, profile.getHandicap().intValue());
+    }
+
+    @Test
+    public void homeCourseStepAsksForTheLocationOnceWhenItIsRefused() throws Exception {
+        waitForTheStartLists();
+        ActivityController<AuthenticationActivity> controller =
+                Robolectric.buildActivity(AuthenticationActivity.class, new Intent(app, AuthenticationActivity.class)).setup();
+        activity = controller.get();
+        click(R.id.authentication_register_button);
+        type(R.id.register_et_first_name, "Robin");
+        type(R.id.register_et_last_name, "Page");
+        type(R.id.register_et_email, "robin.page@golfapp.example");
+        type(R.id.register_et_password, "Birdie7");
+        click(R.id.register_button_continue);
+        click(R.id.buttonAgree);
+
+        // The system's permission dialog covers (pauses) the step; the user refuses, and it closes.
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", LOCATION)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED}));
+        controller.resume();
+
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

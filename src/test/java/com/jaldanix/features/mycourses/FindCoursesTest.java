@@ -95,6 +95,29 @@ public class FindCoursesTest extends BackendTestCase {
     }
 
     @Test
+    public void nearbyListsTheCoursesAroundTheNewPositionWhenTheAppReturns() throws Exception {
+        signIn(GOLFER, "Golfer123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        positionAtGullane();
+        ActivityController<MainActivity> controller = startMyCourses();
+        RecyclerView nearby = showNearby(openFindCourses(controller));
+        waitUntil(() -> nearby.getAdapter() != null);
+
+        // The user leaves the app, travels to Arizona and comes back to the page.
+        controller.pause();
+        Location there = new Location(LocationManager.GPS_PROVIDER);
+        there.setLatitude(33.62);
+        there.setLongitude(-111.88);
+        there.setAccuracy(5);
+        there.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(there);
+        controller.resume();
+
+        waitUntil(() -> rows(nearby, NAME).get(0).equals("Desert Canyon Golf Club"));
+        assertEquals("33.62, -111.88", ((TextView) controller.get().findViewById(R.id.add_course_nearby_fragment_lat_lng_tv)).getText().toString());
+    }
+
+    @Test
     public void nearbyAsksForTheLocationPermissionWhenItIsMissing() throws Exception {
         signIn(GOLFER, "Golfer123");
         ActivityController<MainActivity> controller = startMyCourses();

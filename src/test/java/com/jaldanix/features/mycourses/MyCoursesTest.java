@@ -68,6 +68,18 @@ public class MyCoursesTest extends BackendTestCase {
     }
 
     @Test
+    public void aRefusedEmptyStateRefreshStopsItsIndicator() throws Exception {
+        signIn("trial.user@golfapp.example", "DEMO_PASSWORD");
+        MainActivity activity = openMyCourses();
+        UserPrefs.getInstance().setUserDetails(new User("trial.user@golfapp.example", "Bearer expired", ""));
+
+        SwipeRefreshLayout layout = pull(activity, R.id.no_courses_fragment_swipe_to_refresh);
+        waitUntil(() -> !layout.isRefreshing());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.my_courses_fragment_no_courses_layout).getVisibility());
+    }
+
+    @Test
     public void pullToRefreshBringsACourseAddedOnTheBackEnd() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();

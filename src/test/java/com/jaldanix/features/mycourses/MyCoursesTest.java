@@ -179,4 +179,20 @@ public class MyCoursesTest extends BackendTestCase {
             API.addUserCourse(UserPrefs.getInstance().getToken(), 1003).execute();
         }
     }
+
+    @Test
+    public void aRefusedRemovalKeepsTheCourseWithAToast() throws Exception {
+        signIn(GOLFER, "Golfer123");
+        MainActivity activity = openMyCourses();
+        RecyclerView list = courseList(activity);
+        UserPrefs.getInstance().setUserDetails(new User(GOLFER, "Bearer expired", ""));
+
+        row(list, NAME, "Lammermuir Park").performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Could not remove the course", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, RealmHelper.getInstance().getSortedSelectedCourses().size());
+        assertEquals(3, rows(list, NAME).size());
+    }
 }

@@ -9,6 +9,7 @@ import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.models.rounds.Hole;
+import com.jaldanix.models.rounds.RealmRounds;
 import com.jaldanix.models.rounds.Round;
 import com.jaldanix.models.rounds.RoundStatistics;
 import com.jaldanix.network.DashboardApi;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import io.realm.Realm;
 
 import static com.jaldanix.features.rounds.Rounds.GOLFER;
 import static org.junit.Assert.assertEquals;
@@ -121,6 +124,27 @@ public class RoundDetailTest extends BackendTestCase {
         assertEquals("Hole 1", text(R.id.hole_fragment_hole_tv));
         previous.performClick();
         assertEquals("Hole 18", text(R.id.hole_fragment_hole_tv));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aShotRowThatShowedAPenaltyShowsItsClubWhenBoundToAShot() throws Exception {
+        openRound("19 Jul 2025");
+        ((RecyclerView) activity.findViewById(R.id.round_recyclerview)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Rounds.waitFor(() -> activity.findViewById(R.id.hole_fragment_hole_tv) != null);
+        RecyclerView shots = activity.findViewById(R.id.hole_recyclerview);
+        RecyclerView.ViewHolder row = shots.findViewHolderForAdapterPosition(1);
+        Realm realm = Realm.getDefaultInstance();
+        Hole hole = realm.where(RealmRounds.class).findFirst().getRoundFromID(5002).getHoles().get(1);
+        realm.executeTransaction(r -> hole.getShots().get(0).setLie(null));
+
+        // The row is bound to the shot without a lie, then reused for a shot with one.
+        shots.getAdapter().onBindViewHolder(row, 0);
+        shots.getAdapter().onBindViewHolder(row, 1);
+
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.component_club_icon_button).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.hole_overview_list_item_shot_details_container).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.hole_overview_list_item_penalty_shot_text_view).getVisibility());
     }
 
     @Test

@@ -161,6 +161,21 @@ public class BandJobsTest extends BackendTestCase {
     }
 
     @Test
+    public void myCoursesTransferEndsAfterTheScreenIsLeft() throws Exception {
+        Wristband band = switchOn("rev2");
+        MainActivity activity = open("navigate_to_courses");
+        connect(activity);
+
+        activity.findViewById(R.id.progress_bar_component_button).performClick();
+        activity.getSupportFragmentManager().beginTransaction()
+                .remove(activity.getSupportFragmentManager().findFragmentById(R.id.flFragmentContainer)).commitNow();
+        waitFor(() -> notified(4));
+
+        assertTrue(notified(4));
+        assertEquals(List.of(1001, 1002, 1003), band.getCourseIds().stream().sorted().toList());
+    }
+
+    @Test
     public void myBandUpdatesAnOutOfDateV2BandInChunks() throws Exception {
         Wristband band = switchOn("rev2");
         MainActivity activity = open("navigate_to_my_jaldanix");

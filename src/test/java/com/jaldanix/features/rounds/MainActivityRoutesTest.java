@@ -92,6 +92,18 @@ public class MainActivityRoutesTest extends BackendTestCase {
     }
 
     @Test
+    public void previousFromAnUnplayedHoleOpenedByTheRouteGoesToTheLastPlayedHole() {
+        Rounds.startHome(Rounds.mainIntent());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, Rounds.mainIntent()
+                .putExtra("open_hole_summary_round", 5005).putExtra("open_hole_summary_hole", 13)).setup().get();
+        HoleActivity hole = Robolectric.buildActivity(HoleActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Rounds.waitFor(() -> hole.findViewById(R.id.hole_fragment_ib_previous) != null);
+
+        hole.findViewById(R.id.hole_fragment_ib_previous).performClick();
+        assertEquals("Hole 12", text(hole, R.id.hole_fragment_hole_tv));
+    }
+
+    @Test
     public void backFromARoundReturnsToTheOverviewAndLogOutSignsTheUserOut() {
         MainActivity activity = Rounds.startHome(Rounds.mainIntent().putExtra("navigate_to_rounds", true));
         Rounds.row(activity, "19 Jul 2025").findViewById(R.id.round_list_item_card_container).performClick();

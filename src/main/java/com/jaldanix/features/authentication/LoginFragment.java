@@ -26,6 +26,7 @@ import com.jaldanix.R;
 import com.jaldanix.common.BaseActivity;
 import com.jaldanix.common.BaseFragment;
 import com.jaldanix.features.profile.ProfileProvider;
+import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 import com.jaldanix.utils.Utils;
 
@@ -53,6 +54,7 @@ public class LoginFragment extends BaseFragment {
     private ScrollView mContentWrapper;
     private AlphaAnimation outAnimation;
     private AlphaAnimation inAnimation;
+    private FragmentManager.OnBackStackChangedListener backStackListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -108,15 +110,26 @@ public class LoginFragment extends BaseFragment {
             Log.d(TAG, "Utils.isValidToken(tokenExpiry) ----- " + (Utils.isValidToken(storedUserTokenExpiry)) );
         }
 
-        ((BaseActivity)getActivity()).getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+        final FragmentManager fragmentManager = ((BaseActivity)getActivity()).getSupportFragmentManager();
+        backStackListener = new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                Fragment fragment = ((BaseActivity)getActivity()).getSupportFragmentManager().findFragmentByTag("forgotPasswordFragment");
+                Fragment fragment = fragmentManager.findFragmentByTag("forgotPasswordFragment");
                 if(fragment != null && fragment.isRemoving()) {
                     buttonForgotPassword.setEnabled(true);
                 }
             }
-        });
+        };
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (backStackListener != null && getActivity() != null) {
+            getActivity().getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+        }
+        backStackListener = null;
+        super.onDestroyView();
     }
 
     private void autoLoginMoveToMainActivity() {
@@ -139,6 +152,7 @@ public class LoginFragment extends BaseFragment {
                 // so both errors can show at once.
                 if (isFinish()) {
                     AuthenticationActivity activity = (AuthenticationActivity)getActivity();
+                    PreferenceUtils.setDemoMode(false);
                     activity.login(emailET.getText().toString(),passwordET.getText().toString(), false);
                 }
                 break;

@@ -33,6 +33,7 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         ClubIcon clubIcon;
         PercentageBarChartLayout barChart;
         HorizontalBar item;
+        ObjectAnimator animator;
 
         ViewHolder(View view) {
             super(view);
@@ -56,8 +57,8 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
     // Min and Max of all the values in the dataset.
     private float minValue;
     /**
-     * Both start at 0, so the range always includes 0. They are not reset in setData, so the range
-     * only ever widens.
+     * Both start at 0, so the range always includes 0. They are reset to 0 in setData, so each data
+     * set gets its own range.
      */
     private float maxValue;
 
@@ -103,11 +104,15 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         float val = normalise((float) model.clubStat, minValue, maxValue);
 
         // Each position animates from 0 once per data set. Later binds set the value directly.
+        if (holder.animator != null) {
+            holder.animator.cancel();
+        }
         if (!animated.contains(position)) {
             animated.add(position);
             ObjectAnimator animator = ObjectAnimator
                     .ofFloat(holder.item, "percentage", 0, val);
             animator.setDuration(1000);
+            holder.animator = animator;
             animator.start();
         } else {
             holder.item.setPercentage(val);
@@ -127,6 +132,8 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
         this.barDrawableId = barDrawableId;
         this.data = data;
         this.animated = new HashSet<>(data.size());
+        minValue = 0;
+        maxValue = 0;
         calculateMinAndMaxVals(data);
         notifyDataSetChanged();
     }
@@ -140,10 +147,13 @@ public class ClubStatsBarChartListAdapter extends RecyclerView.Adapter<ClubStats
 
     /**
      * Maps x into 0..1 across the range. With min 0 and max 200, x = 150 gives 0.75. If max equals
-     * min, the result is NaN or infinity.
+     * min, the result is 0.
      */
     private static float normalise(float x, float min, float max) {
         // z = (x – min) / (max – min);
+        if (max == min) {
+            return 0;
+        }
         return (x - min) / (max - min);
     }
 }

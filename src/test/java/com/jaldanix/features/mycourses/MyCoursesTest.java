@@ -1,6 +1,7 @@
 package com.jaldanix.features.mycourses;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import static com.jaldanix.TestSupport.waitUntil;
@@ -66,6 +68,18 @@ public class MyCoursesTest extends BackendTestCase {
     }
 
     @Test
+    public void aRefusedEmptyStateRefreshStopsItsIndicator() throws Exception {
+        signIn("trial.user@golfapp.example", "DEMO_PASSWORD");
+        MainActivity activity = openMyCourses();
+        UserPrefs.getInstance().setUserDetails(new User("trial.user@golfapp.example", "Bearer expired", ""));
+
+        SwipeRefreshLayout layout = pull(activity, R.id.no_courses_fragment_swipe_to_refresh);
+        waitUntil(() -> !layout.isRefreshing());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.my_courses_fragment_no_courses_layout).getVisibility());
+    }
+
+    @Test
     public void pullToRefreshBringsACourseAddedOnTheBackEnd() throws Exception {
         signIn(GOLFER, "Golfer123");
         MainActivity activity = openMyCourses();
@@ -92,6 +106,8 @@ public class MyCoursesTest extends BackendTestCase {
         UserPrefs.getInstance().setUserDetails(new User(GOLFER, "Bearer expired", ""));
 
         SwipeRefreshLayout layout = pull(activity, R.id.my_courses_fragment_swipe_refresh_layout);
+        // The indicator shows for its minimum time (1.8 s) before it hides.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitUntil(() -> !layout.isRefreshing());
 
         assertEquals(3, RealmHelper.getInstance().getSortedSelectedCourses().size());
@@ -162,5 +178,21 @@ public class MyCoursesTest extends BackendTestCase {
         } finally {
             API.addUserCourse(UserPrefs.getInstance().getToken(), 1003).execute();
         }
+    }
+
+    @Test
+    public void aRefusedRemovalKeepsTheCourseWithAToast() throws Exception {
+        signIn(GOLFER, "Golfer123");
+        MainActivity activity = openMyCourses();
+        RecyclerView list = courseList(activity);
+        UserPrefs.getInstance().setUserDetails(new User(GOLFER, "Bearer expired", ""));
+
+        row(list, NAME, "Lammermuir Park").performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Could not remove the course", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, RealmHelper.getInstance().getSortedSelectedCourses().size());
+        assertEquals(3, rows(list, NAME).size());
     }
 }

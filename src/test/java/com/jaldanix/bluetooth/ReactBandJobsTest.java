@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The band jobs of the React Native screens (J25 to J28), called through the React host as the
+ * The band jobs of the React Native screens, called through the React host as the
  * JavaScript of Onboarding calls HighScoresManager, with the stand-in band switched on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The React Native screens as the app reaches them: Onboarding for a new account, each screen's
- * HighScoresManager from the host, and the module's navigation back to MainActivity (J30).
+ * HighScoresManager from the host, and the module's navigation back to MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReactScreensTest extends BackendTestCase {

@@ -37,8 +37,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1: signing in on the launcher screen, auto sign-in, the demo and the app setup's refusals;
- * J2: the forgot-password screen it opens.
+ * Signing in on the launcher screen, auto sign-in, the demo and the app setup's refusals, and
+ * the forgot-password screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends BackendTestCase {

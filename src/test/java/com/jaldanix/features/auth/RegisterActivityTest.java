@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: registering from the sign-in screen of a fresh start, with the course and nationality lists
+ * Registering from the sign-in screen of a fresh start, with the course and nationality lists
  * that the app stores when it starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4 and J5 on AuthenticationActivity, and log out, which leads there.
+ * Signing in and registering on AuthenticationActivity, and log out, which leads there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest extends BackendTestCase {

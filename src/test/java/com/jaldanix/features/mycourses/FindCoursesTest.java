@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Find courses (J7): its Search and Nearby tabs and adding a ticked course.
+ * Find courses: its Search and Nearby tabs and adding a ticked course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindCoursesTest extends BackendTestCase {

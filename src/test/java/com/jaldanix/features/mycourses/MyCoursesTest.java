@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * My courses (J6 without the band transfer), from MainActivity's navigate_to_courses route.
+ * My courses (without the band transfer), from MainActivity's navigate_to_courses route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCoursesTest extends BackendTestCase {

@@ -58,8 +58,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9 (profile, distance unit, demo gate) and J10 (edit, home course, photo), from sign-in on the
- * login screen to MainActivity's navigate_to_profile route, against the stand-in back end.
+ * The profile screen (distance unit, demo gate) and its editing (home course, photo), from sign-in
+ * on the login screen to MainActivity's navigate_to_profile route, against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends BackendTestCase {
@@ -67,7 +67,7 @@ public class ProfileTest extends BackendTestCase {
     private static final String GOLFER = "golfer@golfapp.example";
     private static final String PASSWORD = "Golfer123";
 
-    // J9 ------------------------------------------------------------------------------------------
+    // Profile screen ------------------------------------------------------------------------------
 
     @Test
     public void profileShowsTheSignedInUser() throws Exception {
@@ -106,7 +106,7 @@ public class ProfileTest extends BackendTestCase {
         assertNull(shadowOf(main).getOptionsMenu().findItem(R.id.edit_my_profile_menu));
     }
 
-    // J10 -----------------------------------------------------------------------------------------
+    // Editing the profile -------------------------------------------------------------------------
 
     @Test
     public void editSavesToBackEndAndRealmAndReturnsToProfile() throws Exception {

@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * HighScoresManager called through the React host as the JavaScript calls it, from a React Native
- * screen of the signed-in app: the preference bridge (J29), log out, review and version (J31), and
- * the phone's Bluetooth and location state (J25).
+ * screen of the signed-in app: the preference bridge, log out, review and version, and the
+ * phone's Bluetooth and location state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighScoresManagerTest {

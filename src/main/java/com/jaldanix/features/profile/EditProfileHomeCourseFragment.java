@@ -126,7 +126,7 @@ public class EditProfileHomeCourseFragment extends BaseFragment {
     private void initializeVariables(View view) {
         realmHelper = RealmHelper.getInstance();
 
-        closeButton = (View)view.findViewById(R.id.profile_edit_home_course_fragment_close_button);
+        closeButton = view.findViewById(R.id.profile_edit_home_course_fragment_close_button);
         searchView = (SearchView)view.findViewById(R.id.profile_edit_home_course_fragment_search_view);
         resultsTV = (TextView)view.findViewById(R.id.profile_edit_home_course_fragment_results_subheading);
         recyclerView = (RecyclerView)view.findViewById(R.id.profile_edit_home_course_fragment_recycler_view);

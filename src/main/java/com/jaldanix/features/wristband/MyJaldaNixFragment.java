@@ -174,7 +174,7 @@ public class MyJaldaNixFragment extends BaseFragment {
 
         MyJaldaNixFragment fragment = this;
 
-        jaldaNixStatusBar.setOnClickListener((View.OnClickListener) view1 -> {
+        jaldaNixStatusBar.setOnClickListener(view1 -> {
             if (fragment.viewModel.isConnected()) {
                 fragment.handleStatusBarUpdateClick();
             } else {

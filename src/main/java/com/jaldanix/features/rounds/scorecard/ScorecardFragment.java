@@ -420,7 +420,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
         String notificationText = getString(R.string.scorecard_notification_upload_start);
 
         // Notification IDs differ per stage: 0 for start, 1 for finish and 2 for error.
-        NotificationHelper.showNotification(getActivity().getApplication(), new Notification(0,
+        NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_START,
                 notificationText, R.drawable.ic_sync));
 
 
@@ -436,7 +436,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
                 String notificationText = getString(R.string.scorecard_notification_upload_finish);
 
-                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(1,
+                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_END,
                         notificationText, R.drawable.ic_syncing_complete));
 
                 Drawable icon = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_complete);
@@ -493,7 +493,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
             public void onUploadFail() {
                 String notificationText = getString(R.string.scorecard_notification_upload_error);
 
-                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(2,
+                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_ERROR,
                         notificationText, R.drawable.ic_sync_failed));
 
                 //Update progress bar

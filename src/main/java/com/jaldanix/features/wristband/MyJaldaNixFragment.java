@@ -426,7 +426,7 @@ public class MyJaldaNixFragment extends BaseFragment {
 
                                      NotificationHelper.showNotification(app,
                                              new Notification(
-                                                     6,
+                                                     NotificationHelper.NOTIFICATION_FIRMWARE_START,
                                                      getString(R.string.notification_firmware_upgrade_start),
                                                      R.drawable.ic_sync));
 
@@ -436,14 +436,14 @@ public class MyJaldaNixFragment extends BaseFragment {
                                              if (isDesktopUpgradePreferred) {
                                                  NotificationHelper.showNotification(app,
                                                          new Notification(
-                                                                 7,
+                                                                 NotificationHelper.NOTIFICATION_FIRMWARE_END,
                                                                  "Firmware update complete: Download the map update via desktop app to receive distance to hazards.",
                                                                  R.drawable.ic_syncing_complete));
                                              } else {
                                                  String message = app.getString(R.string.notification_firmware_upgrade_end);
                                                  NotificationHelper.showNotification(app,
                                                          new Notification(
-                                                                 7,
+                                                                 NotificationHelper.NOTIFICATION_FIRMWARE_END,
                                                                  message, R.drawable.ic_syncing_complete));
                                              }
 
@@ -489,7 +489,7 @@ public class MyJaldaNixFragment extends BaseFragment {
                                              String message = app.getString(R.string.notification_firmware_upgrade_error);
                                              NotificationHelper.showNotification(app,
                                                      new Notification(
-                                                             8,
+                                                             NotificationHelper.NOTIFICATION_FIRMWARE_ERROR,
                                                              message, R.drawable.ic_sync_failed));
 
                                              Bundle bundle = new Bundle();

@@ -529,9 +529,9 @@ public class MyJaldaNixFragment extends BaseFragment {
         );
     }
 
-    private void setupUI(int status1, int status2) {
-        mainContent.setVisibility(status1);
-        demoContent.setVisibility(status2);
+    private void setupUI(int mainVisibility, int demoVisibility) {
+        mainContent.setVisibility(mainVisibility);
+        demoContent.setVisibility(demoVisibility);
     }
 
     public void setCallback(FragmentCallback callback) {

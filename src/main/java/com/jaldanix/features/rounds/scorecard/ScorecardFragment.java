@@ -444,9 +444,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                 viewModel.setStatusBarIcon(icon);
 
                 // A finished upload always shows the bar full at 100.
-                int progress = 100;
-
-                viewModel.setProgressPercent(progress);
+                viewModel.setProgressPercent(100);
                 viewModel.setStatusBarText(getString(R.string.band_status_sync_complete));
                 viewModel.updateStatusBarView();
 
@@ -483,9 +481,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                 }
                 Drawable icon = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_data);
                 viewModel.setStatusBarIcon(icon);
-                int progress = packetNumber;
-
-                viewModel.setProgressPercent(progress);
+                viewModel.setProgressPercent(packetNumber);
                 viewModel.updateStatusBarView();
             }
 
@@ -502,9 +498,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                 viewModel.setStatusBarText(getString(R.string.band_status_upload_failed));
 
                 // A failed upload resets the progress bar to 0.
-                int incrementer = 0;
-                int progress = incrementer;
-                viewModel.setProgressPercent(progress);
+                viewModel.setProgressPercent(0);
                 viewModel.updateStatusBarView();
             }
         });

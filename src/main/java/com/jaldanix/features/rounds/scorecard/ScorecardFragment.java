@@ -1177,7 +1177,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                     RetrofitRounds list = response.body();
 
 
-                    for (final Integer list1 : list.getDeletedRoundIDs()) {
+                    for (final Integer roundID : list.getDeletedRoundIDs()) {
 
                         // Each deleted ID causes all stored RealmRounds objects to be deleted and
                         // the current list written again.
@@ -1185,7 +1185,7 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
                             @Override
                             public void execute(@NonNull Realm realm) {
                                 realm.delete(RealmRounds.class);
-                                realmRounds.deleteRoundFromList(list1);
+                                realmRounds.deleteRoundFromList(roundID);
                                 realm.copyToRealmOrUpdate(realmRounds);
                             }
                         });

@@ -633,8 +633,8 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
             RealmResults<RealmRounds> realmRounds = realm.where(RealmRounds.class).findAll();
             if (realmRounds.size() != 0) {
                 try {
-                    RealmRounds roundsSize = realmRounds.get(0);
-                    int size = roundsSize.size();
+                    RealmRounds storedRounds = realmRounds.get(0);
+                    int size = storedRounds.size();
 
                     if (size == 0) {
                         isRealmRoundsEmpty = true;

@@ -123,7 +123,6 @@ public class ClubSelector {
             public void onClick(final View view) {
                 Log.d(TAG, "ALL onClick: ");
                 idOfClickedButton = view.getId();
-                ClubSelectorCallback cb = clubSelectorCallback;
                 if (idOfClickedButton != 0) {
                     if (idOfClickedButton != activeButton.getId()) {
                         activeButton.setTextColor(Color.parseColor("#FFFFFF"));
@@ -151,7 +150,6 @@ public class ClubSelector {
             public void onClick(final View view) {
                 Log.d(TAG, "CLUB BUTTON onClick: ");
                 idOfClickedButton = view.getId();
-                ClubSelectorCallback cb = clubSelectorCallback;
                 if (idOfClickedButton != 0) {
                     if (idOfClickedButton != activeButton.getId()) {
 

@@ -111,8 +111,7 @@ public class JaldaNixStatusBar extends FrameLayout implements JaldaNixStatusBarO
 	}
 
 	private void setStatusBarIcon() {
-		Drawable drawable = statusBarDrawableIcon;
-		setStatusBarIcon(drawable);
+		setStatusBarIcon(statusBarDrawableIcon);
 	}
 
 	/**
@@ -126,8 +125,7 @@ public class JaldaNixStatusBar extends FrameLayout implements JaldaNixStatusBarO
 	}
 
 	private void setStatusBarText() {
-		String text = statusBarStringText;
-		setStatusBarText(text);
+		setStatusBarText(statusBarStringText);
 	}
 
 	/**

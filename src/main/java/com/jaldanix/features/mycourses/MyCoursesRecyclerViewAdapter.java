@@ -27,8 +27,8 @@ public class MyCoursesRecyclerViewAdapter extends RecyclerView.Adapter<MyCourses
     public MyCoursesRecyclerViewAdapter(List<MyCourseModel> myCoursesList, MyCoursesFragment.NoCoursesCallback callback) {
         this.myCoursesList = myCoursesList;
         this.callback = callback;
-        for (MyCourseModel temp : myCoursesList) {
-            Log.d(TAG, "MyCoursesRecyclerViewAdapter: " + temp.toString());
+        for (MyCourseModel model : myCoursesList) {
+            Log.d(TAG, "MyCoursesRecyclerViewAdapter: " + model.toString());
         }
     }
 

@@ -282,10 +282,10 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                FirmwareApi cs = FirmwareApi.retrofit.create(FirmwareApi.class);
+                FirmwareApi firmwareApi = FirmwareApi.retrofit.create(FirmwareApi.class);
                 switch (BluetoothLEService.getDeviceModel()) {
                     case "revg3":
-                        cs.latestG3FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestG3FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -293,7 +293,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -317,7 +317,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revg4":
-                        cs.latestG4FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestG4FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -325,7 +325,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -349,7 +349,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revg5":
-                        cs.latestG5FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestG5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -357,7 +357,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -381,7 +381,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revg6":
-                        cs.latestG6FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestG6FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -389,7 +389,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -413,7 +413,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revh4":
-                        cs.latestH4FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestH4FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -421,7 +421,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -445,7 +445,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revv5":
-                        cs.latestV5FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestV5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -453,7 +453,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -477,7 +477,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "revx5":
-                        cs.latestX5FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestX5FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -485,7 +485,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -509,7 +509,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     case "rev3":
-                        cs.latestV3FirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestV3FirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -517,7 +517,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.getFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         transferFW(responseBodyResponse);
@@ -541,7 +541,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                         });
                         break;
                     default:
-                        cs.latestFirmwareVersionString().enqueue(new Callback<String>() {
+                        firmwareApi.latestFirmwareVersionString().enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
                                 if (response.body() == null) {
@@ -549,7 +549,7 @@ public class HighScoresManager extends ReactContextBaseJavaModule {
                                     return;
                                 }
                                 String versionString = response.body().replaceAll("\n", "");
-                                cs.latestFirmware(versionString).enqueue(new Callback<ResponseBody>() {
+                                firmwareApi.latestFirmware(versionString).enqueue(new Callback<ResponseBody>() {
                                     @Override
                                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> responseBodyResponse) {
                                         if (responseBodyResponse.isSuccessful()) {

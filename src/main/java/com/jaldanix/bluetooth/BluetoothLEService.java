@@ -534,10 +534,10 @@ public class BluetoothLEService extends Service {
       Integer eraseStatusCode = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0);
       Log.d(TAG, "ERASE ===== " + eraseStatusCode);
     } else if (Constants.NUM_COURSES_UUID.equals(characteristicUUID)) {
-      byte[] byteArrayList2 = characteristic.getValue();
+      byte[] bytes = characteristic.getValue();
       if (!isPLBand) {
 
-        numCoursesValue = (int) GattUtils.unsignedBytesToLong(byteArrayList2, 2, 0);
+        numCoursesValue = (int) GattUtils.unsignedBytesToLong(bytes, 2, 0);
         isNumCoursesSet = true;
         Log.d(TAG, "NUM COURSES ==== " + numCoursesValue);
 
@@ -548,9 +548,9 @@ public class BluetoothLEService extends Service {
       } else {
         // PL bands carry three unsigned fields. The fields read at 4 and 2 are summed into
         // numCoursesValue, and the field at 0 is kept on its own as pLCoursesValue.
-        numCoursesValue = (int) GattUtils.unsignedBytesToLong(byteArrayList2, 6, 4);
-        numCoursesValue += (int) GattUtils.unsignedBytesToLong(byteArrayList2, 4, 2);
-        pLCoursesValue = (int) GattUtils.unsignedBytesToLong(byteArrayList2, 2, 0);
+        numCoursesValue = (int) GattUtils.unsignedBytesToLong(bytes, 6, 4);
+        numCoursesValue += (int) GattUtils.unsignedBytesToLong(bytes, 4, 2);
+        pLCoursesValue = (int) GattUtils.unsignedBytesToLong(bytes, 2, 0);
         isNumCoursesSet = true;
         Log.d(TAG, "NUM COURSES ==== " + numCoursesValue);
         Log.d(TAG, "PL COURSES ==== " + pLCoursesValue);
@@ -560,10 +560,10 @@ public class BluetoothLEService extends Service {
       }
     } else if (Constants.JALDANIX_INDEX_TIMESTAMP_UUID.equals(characteristicUUID)) {
       Log.d(TAG, "processCharacteristicWrite: INDEX TIME STAMP");
-      byte[] byteArrayList2 = characteristic.getValue();
-      Log.d(TAG, "indexTimeStampByteArray: " + Arrays.toString(byteArrayList2));
-      int indexTimeStamp = (int) GattUtils.unsignedBytesToLong(byteArrayList2, 4, 0);
-      int pLTimeStamp = (int) GattUtils.unsignedBytesToLong(byteArrayList2, 8, 4);
+      byte[] bytes = characteristic.getValue();
+      Log.d(TAG, "indexTimeStampByteArray: " + Arrays.toString(bytes));
+      int indexTimeStamp = (int) GattUtils.unsignedBytesToLong(bytes, 4, 0);
+      int pLTimeStamp = (int) GattUtils.unsignedBytesToLong(bytes, 8, 4);
       Log.d(TAG, "timestamp: " + indexTimeStamp);
       Log.d(TAG, "pLTimestamp: " + pLTimeStamp);
 
@@ -704,17 +704,17 @@ public class BluetoothLEService extends Service {
 
   private static void processCoursePacketCharacteristicNotification(BluetoothLEService bluetoothLEService,
                                                                     BluetoothGattCharacteristic characteristic) {
-    byte[] byteArrayList2 = characteristic.getValue();
+    byte[] bytes = characteristic.getValue();
     long[] courseID = null;
     Log.d(TAG, "processCoursePacketCharacteristicNotification: ");
 
     // Non-PL packets give only an id, so the second element is the index date plus 1000 ms. PL
     // packets supply both elements.
     if (!isPLBand) {
-      long lastUpdated = bleUtils.generateCourseIdFromByteArray(byteArrayList2);
+      long lastUpdated = bleUtils.generateCourseIdFromByteArray(bytes);
           courseID = new long[]{lastUpdated, getIndexDate().getTime() + 1000};
     } else {
-          courseID = bleUtils.generateCourseFromByteArray(byteArrayList2);
+          courseID = bleUtils.generateCourseFromByteArray(bytes);
     }
         buildDeviceCourseList(bluetoothLEService, courseID);
         Log.d(TAG, "Course ID: " + courseID[0]);
@@ -749,11 +749,11 @@ public class BluetoothLEService extends Service {
 
   private static void processDataPacketCharacteristicNotification(BluetoothLEService bluetoothLEService, BluetoothGattCharacteristic characteristic) {
     Log.d(TAG, "processDataPacketCharacteristicNotification: ");
-    final byte[] byteArrayList2 = characteristic.getValue();
+    final byte[] bytes = characteristic.getValue();
     final StringBuilder stringBuilder = new StringBuilder();
     // Each byte becomes two uppercase hex digits, and each packet becomes one line. For example,
     // {0x0A, 0xFF} gives "0AFF\n".
-    for (final byte a : byteArrayList2) {
+    for (final byte a : bytes) {
       stringBuilder.append(String.format("%02X", a));
     }
     if (!isFinishedRetrievingData) {

@@ -250,9 +250,9 @@ public class PreferenceUtils {
         return prefs.getString(context.getString(R.string.saved_gender), "Select Gender");
     }
 
-    public void setRegisterNationality(String gender) {
+    public void setRegisterNationality(String nationality) {
         editor = prefs.edit();
-        editor.putString(context.getString(R.string.saved_nationality), gender);
+        editor.putString(context.getString(R.string.saved_nationality), nationality);
         editor.apply();
     }
 

@@ -197,11 +197,11 @@ public class PreferenceUtils {
     }
 
 
-    public static void setDistanceUnitPreference(String y_m) {
+    public static void setDistanceUnitPreference(String distanceUnit) {
         Log.d(TAG, "setDistanceUnitPreference: ");
         editor = prefs.edit();
 
-        editor.putString(appContext.getString(R.string.saved_distance_unit_preference), y_m);
+        editor.putString(appContext.getString(R.string.saved_distance_unit_preference), distanceUnit);
 
 
         editor.apply();

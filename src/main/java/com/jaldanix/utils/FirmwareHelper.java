@@ -48,10 +48,10 @@ public class FirmwareHelper {
                 }
 
                 // Remove extra "\n" characters
-                int remove1n = apiResponse.indexOf("\n");
+                int newlineIndex = apiResponse.indexOf("\n");
                 // Removes every newline, not just a trailing one, so "2.1.0\n" is stored as
                 // "2.1.0".
-                if (remove1n >= 0)  {
+                if (newlineIndex >= 0)  {
                     apiResponse = apiResponse.replaceAll("\n", "");
                 }
 

@@ -102,10 +102,10 @@ public class FirmwareHelper {
             String wristbandFirmware = preferenceUtils.getWristbandFirmware();
             String[] betaFirmwareList = convertBetaFirmwareListStringToArray(preferenceUtils.getLatestBetaFirmwareList());
 
-            for(String i : betaFirmwareList) {
+            for(String betaVersion : betaFirmwareList) {
                 // matches() uses the wristband string as a regular expression that must match the
                 // whole line. For example, "." matches any character.
-                if (i.matches(wristbandFirmware)) {
+                if (betaVersion.matches(wristbandFirmware)) {
                     return true;
                 }
             }

@@ -63,9 +63,7 @@ public class RegisterHomeCourseFragment extends BaseGPSFragment {
     //region Fragment Lifecycle
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_home_course, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_home_course, container, false);
     }
 
     @Override

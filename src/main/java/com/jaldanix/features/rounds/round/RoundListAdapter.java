@@ -57,8 +57,7 @@ public class RoundListAdapter extends RecyclerView.Adapter<RoundListAdapter.View
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_round_list_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(v, mRoundSummaryFragment, roundID);
-        return vh;
+        return new ViewHolder(v, mRoundSummaryFragment, roundID);
     }
 
     @Override

@@ -190,7 +190,7 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
             BluetoothGatt localBluetoothGatt = gatt;
             Method localMethod = localBluetoothGatt.getClass().getMethod("refresh");
             if (localMethod != null) {
-                return (boolean) (Boolean) localMethod.invoke(localBluetoothGatt);
+                return (Boolean) localMethod.invoke(localBluetoothGatt);
             }
         } catch (Exception localException) {
             Log.e(TAG, "An exception occurred while refreshing device");

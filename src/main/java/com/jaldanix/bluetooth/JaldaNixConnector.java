@@ -187,10 +187,9 @@ public class JaldaNixConnector implements ServiceConnection, DeviceReadyCallback
      */
     private boolean refreshDeviceCache(BluetoothGatt gatt) {
         try {
-            BluetoothGatt localBluetoothGatt = gatt;
-            Method localMethod = localBluetoothGatt.getClass().getMethod("refresh");
+            Method localMethod = gatt.getClass().getMethod("refresh");
             if (localMethod != null) {
-                return (Boolean) localMethod.invoke(localBluetoothGatt);
+                return (Boolean) localMethod.invoke(gatt);
             }
         } catch (Exception localException) {
             Log.e(TAG, "An exception occurred while refreshing device");

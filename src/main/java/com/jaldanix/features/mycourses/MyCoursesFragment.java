@@ -174,12 +174,12 @@ public class MyCoursesFragment extends BaseFragment {
             final List<Integer> deviceCourseList = realmHelper.getSelectedMappedCourseIds();
             final Application application = getActivity().getApplication();
             final String notificationText = getString(R.string.my_courses_notification_transfer_start);
-            NotificationHelper.showNotification(getActivity().getApplication(), new Notification(3, notificationText, R.drawable.ic_sync));
+            NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_COURSE_START, notificationText, R.drawable.ic_sync));
             bluetoothLEService.startCourseDataTransfer(realmHelper.copyUpdatableMyCourses(), new CourseTransferCallback() {
                 @Override
                 public void onCourseTransferFinished() {
                     final String notificationText = application.getString(R.string.my_courses_notification_transfer_end);
-                    NotificationHelper.showNotification(application, new Notification(4, notificationText, R.drawable.ic_syncing_complete));
+                    NotificationHelper.showNotification(application, new Notification(NotificationHelper.NOTIFICATION_COURSE_END, notificationText, R.drawable.ic_syncing_complete));
                     Drawable syncingComplete = ContextCompat.getDrawable(application, R.drawable.ic_syncing_complete);
                     viewModel.setStatusBarIcon(syncingComplete);
                     viewModel.setProgressPercent(100);
@@ -235,7 +235,7 @@ public class MyCoursesFragment extends BaseFragment {
                 @Override
                 public void onTransferFailed() {
                     final String notificationText = application.getString(R.string.my_courses_notification_transfer_error);
-                    NotificationHelper.showNotification(application, new Notification(5, notificationText, R.drawable.ic_sync_failed));
+                    NotificationHelper.showNotification(application, new Notification(NotificationHelper.NOTIFICATION_COURSE_ERROR, notificationText, R.drawable.ic_sync_failed));
                     Drawable syncingFailed = ContextCompat.getDrawable(application, R.drawable.ic_sync_failed);
                     viewModel.setStatusBarIcon(syncingFailed);
                     viewModel.setStatusBarText(application.getString(R.string.band_status_transfer_failed, coursesTransferred, numberOfCourses));

@@ -137,9 +137,7 @@ public class RealmRounds extends RealmObject {
             }
         }
         //return the list without the removed round
-        RealmList<Round> tempRounds = new RealmList<>();
-        tempRounds = getRounds();
-        return tempRounds;
+        return getRounds();
     }
 
     private int findRoundPosition(int roundID) {

@@ -368,13 +368,13 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
 
         @Override
         public void onClick(View v) {
-            MapContainerFragment tempCntxtFrag = (MapContainerFragment) mHoleFragment.getParentFragment();
+            MapContainerFragment mapContainerFragment = (MapContainerFragment) mHoleFragment.getParentFragment();
             String clubString = clubIcon.getText().toString();
             // Rows with no club text or no coordinates ignore taps, as null-lie rows do.
             if (clubString.matches("") || (mLatLng == null)) {
                 return;
             }
-            tempCntxtFrag.viewShot(mLatLng, clubString);
+            mapContainerFragment.viewShot(mLatLng, clubString);
         }
 
 

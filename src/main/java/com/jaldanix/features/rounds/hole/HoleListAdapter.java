@@ -57,8 +57,7 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
         View shot = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.cardview_hole_list_item,
                                 parent, false);
-        HoleListItem holeListItem = new HoleListItem(shot, holeFragment);
-        return holeListItem;
+        return new HoleListItem(shot, holeFragment);
     }
 
     @Override
@@ -323,16 +322,14 @@ public class HoleListAdapter extends RecyclerView.Adapter<HoleListAdapter.HoleLi
             double yardDistanceHit, yardDistanceRemaining;
             yardDistanceHit = Utils.convertFromMetresToYards(this.distanceHit);
             yardDistanceRemaining = Utils.convertFromMetresToYards(this.distanceRemaining);
-            ShotDistances yardDistances = new ShotDistances(yardDistanceHit, yardDistanceRemaining);
-            return yardDistances;
+            return new ShotDistances(yardDistanceHit, yardDistanceRemaining);
         }
 
         private ShotDistances getFeetDistances() {
             ShotDistances yardDistances = getYardDistances();
             double feetDistanceHit = Utils.convertFromYardsToFeet(yardDistances.getDistanceHit());
             double feetDistanceRemaining = Utils.convertFromYardsToFeet(yardDistances.getDistanceRemaining());
-            ShotDistances feetShotDistances = new ShotDistances(feetDistanceHit, feetDistanceRemaining);
-            return feetShotDistances;
+            return new ShotDistances(feetDistanceHit, feetDistanceRemaining);
         }
     }
 

@@ -165,7 +165,7 @@ public class JaldaNixApp extends Application implements ReactApplication {
                 String lastSyncDate = Utils.getCurrentUtcDate();
                 UserPrefs.getInstance().setJaldaNixIndex(response.body().getIndex());
                 List<MyCourseModel> myCourseList = new ArrayList<>();
-                for (ServerUserCourse course : response.body().getServerUserCours()) {
+                for (ServerUserCourse course : response.body().getServerUserCourses()) {
                     GolfCourse storedCourse = realmHelper.getGolfCourseDetails(course.getCourseID());
                     MyCourseModel storedMyCourse = realmHelper.getMyCourseDetails(course.getCourseID());
                     myCourseList.add(storedMyCourse == null ? MyCourseModelHandler.createMyCourseModel(course, storedCourse)

@@ -409,10 +409,10 @@ public class MyCoursesFragment extends BaseFragment {
                     // All courses are deselected first; only those in the response are saved again
                     // as selected.
                     realmHelper.deselectAllUserCourses();
-                    if (((ServerCourses) response.body()).getServerUserCours().size() > 0) {
+                    if (((ServerCourses) response.body()).getServerUserCourses().size() > 0) {
                         noCoursesMyCourseContainer.setVisibility(View.GONE);
                         bandMyCourseContainer.setVisibility(View.VISIBLE);
-                        for (ServerUserCourse course : ((ServerCourses) response.body()).getServerUserCours()) {
+                        for (ServerUserCourse course : ((ServerCourses) response.body()).getServerUserCourses()) {
                             final int id = course.getCourseID();
                             GolfCourse storedCourse = realmHelper.getGolfCourseDetails(course.getCourseID());
                             MyCourseModel storedMyCourse = realmHelper.getMyCourseDetails(id);
@@ -488,7 +488,7 @@ public class MyCoursesFragment extends BaseFragment {
                     String lastSyncDate = Utils.getCurrentUtcDate();
                     UserPrefs.getInstance(getContext()).setJaldaNixIndex(response.body().getIndex());
                     List<MyCourseModel> myCourseList = new ArrayList<>();
-                    for (ServerUserCourse course : response.body().getServerUserCours()) {
+                    for (ServerUserCourse course : response.body().getServerUserCourses()) {
                         final int id = course.getCourseID();
                         GolfCourse storedCourse = realmHelper.getGolfCourseDetails(course.getCourseID());
                         MyCourseModel storedMyCourse = realmHelper.getMyCourseDetails(id);

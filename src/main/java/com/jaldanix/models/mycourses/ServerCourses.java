@@ -8,7 +8,7 @@ import io.realm.RealmList;
 import java.util.List;
 
 /**
- * Gson model for the course-list response: "userCourses" fills serverUserCours and "index" fills
+ * Gson model for the course-list response: "userCourses" fills serverUserCourses and "index" fills
  * index. Fields absent from the JSON stay null.
  */
 public class ServerCourses {
@@ -17,21 +17,21 @@ public class ServerCourses {
 
     @SerializedName("userCourses")
     @Expose
-    private List<ServerUserCourse> serverUserCours =  null;
+    private List<ServerUserCourse> serverUserCourses =  null;
 
     @SerializedName("index")
     @Expose
     private String index;
 
-    public List<ServerUserCourse> getServerUserCours() {
-        return serverUserCours;
+    public List<ServerUserCourse> getServerUserCourses() {
+        return serverUserCourses;
     }
 
     /**
      * Accepts only a RealmList, though the field and getter use plain List.
      */
-    public void setServerUserCours(RealmList<ServerUserCourse> serverUserCours) {
-        this.serverUserCours = serverUserCours;
+    public void setServerUserCourses(RealmList<ServerUserCourse> serverUserCourses) {
+        this.serverUserCourses = serverUserCourses;
     }
 
     public String getIndex() {
@@ -49,7 +49,7 @@ public class ServerCourses {
     public String toString(){
         return "SERVER COURSES \n--------------" +
                 "\nIndex: " + getIndex() +
-                "\nUser Courses: " + getServerUserCours().toString() +
+                "\nUser Courses: " + getServerUserCourses().toString() +
                 "\n--------------";
     }
 

@@ -68,7 +68,7 @@ final class CourseScreens {
     /** The user's course ids on the back end. */
     static List<Integer> backEndCourseIds() throws Exception {
         List<Integer> ids = new ArrayList<>();
-        for (ServerUserCourse course : API.getUserCourses(UserPrefs.getInstance().getToken(), "").execute().body().getServerUserCours()) {
+        for (ServerUserCourse course : API.getUserCourses(UserPrefs.getInstance().getToken(), "").execute().body().getServerUserCourses()) {
             ids.add(course.getCourseID());
         }
         return ids;

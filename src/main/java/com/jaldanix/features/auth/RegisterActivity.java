@@ -173,14 +173,14 @@ public class RegisterActivity extends BaseActivity {
                     }
                 } else {
                     Gson gson = new GsonBuilder().create();
+                    String message = getString(R.string.register_failed);
                     try {
                         apiError = gson.fromJson(response.errorBody().string(), APIError.class);
-                        showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title),
-                                apiError != null ? apiError.getTitle() : getString(R.string.register_failed));
+                        if (apiError != null) message = apiError.getTitle();
                     } catch (IOException | JsonParseException e) {
                         e.printStackTrace();
-                        showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title), getString(R.string.register_failed));
                     }
+                    showDialogMessage(RegisterActivity.this, getString(R.string.register_error_dialog_title), message);
                     // The content comes back whether or not the error body could be read. On an
                     // IOException or a malformed body the general failure message is shown.
                     showScreenContent(0.1f);

@@ -454,7 +454,7 @@ public class RegisterFragment2 extends BaseFragment {
                 } else {
                     Gson gson = new GsonBuilder().create();
                     APIError apiError;
-                    String message = "Registration failed. Please try again.";
+                    String message = getString(R.string.register_failed);
                     try {
                         // The error body is parsed as APIError and its title is shown. When the
                         // body cannot be read or parsed, a general message is shown instead.

@@ -76,6 +76,15 @@ public class AuthenticationActivityTest extends BackendTestCase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private void fillInTheFirstRegisterStep() {
+        click(R.id.authentication_register_button);
+        type(R.id.register_et_first_name, "Robin");
+        type(R.id.register_et_last_name, "Page");
+        type(R.id.register_et_email, "robin.page@golfapp.example");
+        type(R.id.register_et_password, "Birdie7");
+        click(R.id.register_button_continue);
+    }
+
     private void click(int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
@@ -182,12 +191,7 @@ public class AuthenticationActivityTest extends BackendTestCase {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
 
         open(new Intent(app, AuthenticationActivity.class));
-        click(R.id.authentication_register_button);
-        type(R.id.register_et_first_name, "Robin");
-        type(R.id.register_et_last_name, "Page");
-        type(R.id.register_et_email, "robin.page@golfapp.example");
-        type(R.id.register_et_password, "Birdie7");
-        click(R.id.register_button_continue);
+        fillInTheFirstRegisterStep();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.register_tandc).getVisibility());
         click(R.id.buttonAgree);
 
@@ -229,12 +233,7 @@ public class AuthenticationActivityTest extends BackendTestCase {
         ActivityController<AuthenticationActivity> controller =
                 Robolectric.buildActivity(AuthenticationActivity.class, new Intent(app, AuthenticationActivity.class)).setup();
         activity = controller.get();
-        click(R.id.authentication_register_button);
-        type(R.id.register_et_first_name, "Robin");
-        type(R.id.register_et_last_name, "Page");
-        type(R.id.register_et_email, "robin.page@golfapp.example");
-        type(R.id.register_et_password, "Birdie7");
-        click(R.id.register_button_continue);
+        fillInTheFirstRegisterStep();
         click(R.id.buttonAgree);
 
         // The system's permission dialog covers (pauses) the step; the user refuses, and it closes.

@@ -63,9 +63,13 @@ public class FindCoursesTest extends BackendTestCase {
 
     /** The device is at Gullane. */
     private static void positionAtGullane() {
+        positionAt(56.04, -2.83);
+    }
+
+    private static void positionAt(double latitude, double longitude) {
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(56.04);
-        here.setLongitude(-2.83);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         here.setAccuracy(5);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
@@ -105,12 +109,7 @@ public class FindCoursesTest extends BackendTestCase {
 
         // The user leaves the app, travels to Arizona and comes back to the page.
         controller.pause();
-        Location there = new Location(LocationManager.GPS_PROVIDER);
-        there.setLatitude(33.62);
-        there.setLongitude(-111.88);
-        there.setAccuracy(5);
-        there.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(there);
+        positionAt(33.62, -111.88);
         controller.resume();
 
         waitUntil(() -> rows(nearby, NAME).get(0).equals("Desert Canyon Golf Club"));

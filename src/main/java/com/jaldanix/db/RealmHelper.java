@@ -487,8 +487,7 @@ public class RealmHelper {
                 .findAll();
         RealmQuery<UserCourse> query = sharedRealm.where(UserCourse.class);
         // With more than one course, the ids are joined with or() into one query. With exactly
-        // one, the id is queried directly. An empty result reaches first(), which throws, so
-        // callers need at least one updatable, selected, mapped course.
+        // one, the id is queried directly. With none, the list is empty.
         if (courses.size()>1)
         {
             for (Course course: courses) {
@@ -496,6 +495,8 @@ public class RealmHelper {
             }
             RealmResults<UserCourse> results = query.findAll();
             return sharedRealm.copyFromRealm(results);
+        } else if (courses.isEmpty()) {
+            return new ArrayList<>();
         } else {
             RealmResults<UserCourse> results = sharedRealm.where(UserCourse.class).equalTo("id",courses.first().getId()).findAll();
             return sharedRealm.copyFromRealm(results);
@@ -512,9 +513,8 @@ public class RealmHelper {
         RealmQuery<UserCourse> query = sharedRealm.where(UserCourse.class);
 
         query.findAll();
-        // This has the same branching and the same need for at least one updatable course as
-        // copyUpdatableMyCourses. The work happens on the calling thread before this method
-        // returns.
+        // This has the same branching as copyUpdatableMyCourses. The work happens on the calling
+        // thread before this method returns.
         if (courses.size()>1)
         {
             for (Course course: courses) {
@@ -522,6 +522,8 @@ public class RealmHelper {
             }
             RealmResults<UserCourse> results = query.findAll();
             return sharedRealm.copyFromRealm(results);
+        } else if (courses.isEmpty()) {
+            return new ArrayList<>();
         } else {
             RealmResults<UserCourse> results = sharedRealm.where(UserCourse.class).equalTo("id",courses.first().getId()).findAll();
             return sharedRealm.copyFromRealm(results);

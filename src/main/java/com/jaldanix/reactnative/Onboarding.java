@@ -130,6 +130,7 @@ public class Onboarding extends ReactActivity {
 
     @Override
     protected void onPause() {
+        unregisterReceiver(gattUpdateReceiver);
         super.onPause();
     }
 

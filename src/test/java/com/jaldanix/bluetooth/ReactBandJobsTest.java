@@ -8,6 +8,7 @@ import com.jaldanix.BackendTestCase;
 import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.TestSupport;
+import com.jaldanix.db.RealmHelper;
 import com.jaldanix.network.FirmwareApi;
 import com.jaldanix.reactnative.Onboarding;
 
@@ -60,11 +61,13 @@ public class ReactBandJobsTest extends BackendTestCase {
     }
 
     /** Onboarding comes to the front over home, which Android pauses before and stops after. */
-    private void openOnboarding(MainActivity home) {
-        Intent onboarding = shadowOf(home).getNextStartedActivity();
+    private Onboarding openOnboarding(MainActivity home) {
+        Intent intent = shadowOf(home).getNextStartedActivity();
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
-        host = Robolectric.buildActivity(Onboarding.class, onboarding).setup().get().getReactHost();
+        Onboarding onboarding = Robolectric.buildActivity(Onboarding.class, intent).setup().get();
+        host = onboarding.getReactHost();
         ShadowInstrumentation.getInstrumentation().callActivityOnStop(home);
+        return onboarding;
     }
 
     /** Searches and waits until JavaScript hears that the band is read. */
@@ -132,6 +135,31 @@ public class ReactBandJobsTest extends BackendTestCase {
 
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
                 .getReceiversForIntent(new Intent("com.jaldanix")).size());
+    }
+
+    @Test
+    public void onboardingBackInFrontListensToTheBandOnce() throws Exception {
+        Onboarding onboarding = openOnboarding(newAccountHome(null));
+        Intent connected = new Intent("com.jaldanix.bluetooth.le.ACTION_GATT_CONNECTED");
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connected).size();
+
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(onboarding);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(onboarding);
+
+        assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connected).size());
+    }
+
+    @Test
+    public void syncingCoursesWithNoneToSendTellsJavaScriptItFailed() throws Exception {
+        Wristband.switchOn(RuntimeEnvironment.getApplication(), "rev3");
+        openOnboarding(newAccountHome("navigate_to_courses"));
+        searchAndConnect();
+        RealmHelper.getInstance().updateCoursesAsDownloaded();
+
+        call("syncCourses");
+        waitFor(() -> !events("Courses").isEmpty());
+
+        assertEquals(List.of(Map.of("success", false)), events("Courses"));
     }
 
     @Test

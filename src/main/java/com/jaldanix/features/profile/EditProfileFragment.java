@@ -62,6 +62,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -253,7 +254,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
 
     /**
      * The nationality name shown on screen is turned back into its code through Realm.
-     * homeCourseId stays -1 when no course was chosen.
+     * homeCourseId stays -1 when the profile has no home course and none was chosen.
      */
     private void updateProfileObject () {
         int nationalityCode = RealmHelper.getInstance().getCodeFromNationality(nationality);
@@ -316,6 +317,8 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
         String playerType = profile.getPlayerType();
         String handicap = profile.getHandicapString();
         String homeCourse = profile.getHomeCourse();
+        if (profile.getHomeCourseID() != null)
+            homeCourseId = profile.getHomeCourseID();
 
         // Arguments are present when this screen is rebuilt after the home course picker, and they
         // replace the stored profile values. The home course name is looked up from its id rather
@@ -673,9 +676,9 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
         }, defaultDatePickerYear, defaultDatePickerMonth, defaultDatePickerDay);
 
         dialog.setTitle(R.string.profile_select_date);
-        // Only dates from 1 January 1970 up to today can be picked.
+        // Only dates from 1 January 1900 up to today can be picked.
         dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
-        dialog.getDatePicker().setMinDate(0);
+        dialog.getDatePicker().setMinDate(new GregorianCalendar(1900, Calendar.JANUARY, 1).getTimeInMillis());
         dialog.show();
     }
 
@@ -713,7 +716,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnFocusCha
     /**
      * Takes a snapshot of the current edits to hand to the home course picker, which rebuilds this
      * screen with them. The keys must match the ones read in initializeVariables. homeCourseId is
-     * added only once a course has been chosen.
+     * added only once it is known, from the profile or a chosen course.
      */
     private void createProfileDetailsBundle () {
         profileDetailsBundle = new Bundle();

@@ -3,6 +3,7 @@ package com.jaldanix.features.profile;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -47,6 +48,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 
 import static com.jaldanix.TestSupport.waitUntil;
@@ -167,6 +170,17 @@ public class ProfileTest extends BackendTestCase {
         assertEquals("None", text(main, R.id.profile_fragment_handicap_value_tv));
         assertEquals("Professional", serverProfile().getPlayerType());
         assertNull(serverProfile().getHandicap());
+        // The home course was not picked again, so the stored one is sent back.
+        assertEquals(Integer.valueOf(1001), serverProfile().getHomeCourseID());
+    }
+
+    @Test
+    public void aBirthDateBefore1970CanBePicked() throws Exception {
+        MainActivity main = openEditProfile();
+        main.findViewById(R.id.profile_edit_fragment_dob_et).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+
+        assertTrue(picker.getDatePicker().getMinDate() <= new GregorianCalendar(1965, Calendar.MARCH, 5).getTimeInMillis());
     }
 
     @Test

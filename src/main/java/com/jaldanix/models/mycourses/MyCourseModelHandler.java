@@ -75,13 +75,13 @@ public class MyCourseModelHandler {
 
                 } else {
                     // Differing data replaces the stored copy and sets status 0. Identical data
-                    // clears the stored copy, so the result counts as not mapped.
+                    // keeps the stored copy.
                     if (!uc.getCourseData().equals(mc.getCourseData())) {
                         Log.d(TAG, "updateMyCourseModel: NOT MATCHING COURSE DATA");
                         isNeedingUpdate = true;
                         storedCourseData = courseData;
                     } else {
-                        storedCourseData = "";
+                        storedCourseData = courseData;
                     }
                 }
             }

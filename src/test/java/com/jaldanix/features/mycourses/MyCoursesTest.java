@@ -12,6 +12,7 @@ import com.jaldanix.MainActivity;
 import com.jaldanix.R;
 import com.jaldanix.db.RealmHelper;
 import com.jaldanix.models.User;
+import com.jaldanix.models.mycourses.UserCourse;
 import com.jaldanix.utils.PreferenceUtils;
 import com.jaldanix.utils.UserPrefs;
 
@@ -113,6 +114,23 @@ public class MyCoursesTest extends BackendTestCase {
         assertEquals(3, RealmHelper.getInstance().getSortedSelectedCourses().size());
         assertEquals(3, rows(list, NAME).size());
         assertEquals(lastSync, UserPrefs.getInstance().getUserCourseLastSyncDate());
+    }
+
+    @Test
+    public void aNewerDateWithTheSameCourseFileKeepsTheStoredCopy() throws Exception {
+        signIn(GOLFER, "Golfer123");
+        MainActivity activity = openMyCourses();
+        RecyclerView list = courseList(activity);
+        // The stored copy of Firth View is older than the back end's, whose course file is the same.
+        UserCourse stored = RealmHelper.getInstance().getUserCourse(1001);
+        RealmHelper.getInstance().executeSharedTransaction(realm -> stored.setLastUpdateDate(0L));
+
+        SwipeRefreshLayout layout = pull(activity, R.id.my_courses_fragment_swipe_refresh_layout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitUntil(() -> !layout.isRefreshing());
+
+        assertTrue(RealmHelper.getInstance().getUserCourse(1001).getLastUpdateDate() > 0);
+        assertEquals("Firth View Golf Club | Ready to sync", rows(list, NAME, STATE).get(0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jaldanix.bluetooth;
 
 import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -109,6 +110,27 @@ public class BandJobsTest extends BackendTestCase {
         assertArrayEquals(new byte[]{5, 0, 0, 0}, band.getValue(Constants.JALDANIX_IDPACKET_UUID));
         assertEquals(0, band.getPacketCount());
         assertEquals(0, BluetoothLEService.getNumEntriesValue());
+    }
+
+    @Test
+    public void uploadEndsAfterTheScreenIsLeft() throws Exception {
+        switchOn("rev2").recordShots(10);
+        int uploaded = backend.uploads(EMAIL).size();
+        MainActivity activity = open("navigate_to_rounds");
+        connect(activity);
+
+        // The screen is left once the first batch of shots has been read from the band.
+        FragmentManager screens = activity.getSupportFragmentManager();
+        JaldaNixStatusBarViewModel.getInstance().register(model -> {
+            if (model.getProgressPercent() > 0 && screens.findFragmentById(R.id.flFragmentContainer) != null) {
+                screens.beginTransaction().remove(screens.findFragmentById(R.id.flFragmentContainer)).commitNow();
+            }
+        });
+        tapStatusBar(activity);
+        waitFor(() -> notified(1));
+
+        assertTrue(notified(1));
+        assertEquals(uploaded + 1, backend.uploads(EMAIL).size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jaldanix.features.rounds.scorecard;
 
+import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -417,10 +418,13 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
     final void startPerfUpload() {
 
+        // The callbacks may run after the screen is left, so they use the application, not the
+        // fragment, for strings, drawables and notifications.
+        final Application application = getActivity().getApplication();
         String notificationText = getString(R.string.scorecard_notification_upload_start);
 
         // Notification IDs differ per stage: 0 for start, 1 for finish and 2 for error.
-        NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_START,
+        NotificationHelper.showNotification(application, new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_START,
                 notificationText, R.drawable.ic_sync));
 
 
@@ -430,29 +434,29 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
                 // The feedback dialog appears only when the band runs beta firmware and the
                 // profile has beta access.
-                if(isBetaFirmware && profile.getBetaAccess()){
+                if(isBetaFirmware && profile.getBetaAccess() && isAdded()){
                     showFirmwareFeedbackDialog();
                 }
 
-                String notificationText = getString(R.string.scorecard_notification_upload_finish);
+                String notificationText = application.getString(R.string.scorecard_notification_upload_finish);
 
-                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_END,
+                NotificationHelper.showNotification(application, new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_END,
                         notificationText, R.drawable.ic_syncing_complete));
 
-                Drawable icon = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_complete);
+                Drawable icon = ContextCompat.getDrawable(application, R.drawable.ic_syncing_complete);
 
                 viewModel.setStatusBarIcon(icon);
 
                 // A finished upload always shows the bar full at 100.
                 viewModel.setProgressPercent(100);
-                viewModel.setStatusBarText(getString(R.string.band_status_sync_complete));
+                viewModel.setStatusBarText(application.getString(R.string.band_status_sync_complete));
                 viewModel.updateStatusBarView();
 
                 jaldaNixStatusBar.finishedTransfer();
 
                 // After an upload the modified rounds are fetched and the list is rebuilt from the
-                // database, not from the full API list.
-                checkForModifiedRounds(false);
+                // database, not from the full API list, while the screen is still shown.
+                if (isAdded()) checkForModifiedRounds(false);
 
                 if (mainActivity.isMenuLimited) {
                     mainActivity.enableMenuItems();
@@ -475,11 +479,11 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
                 //Update progress bar
                 if (packetNumber == 99) {
-                    viewModel.setStatusBarText(getString(R.string.band_status_finishing));
+                    viewModel.setStatusBarText(application.getString(R.string.band_status_finishing));
                 } else {
-                    viewModel.setStatusBarText(getString(R.string.band_status_syncing_data));
+                    viewModel.setStatusBarText(application.getString(R.string.band_status_syncing_data));
                 }
-                Drawable icon = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_syncing_data);
+                Drawable icon = ContextCompat.getDrawable(application, R.drawable.ic_syncing_data);
                 viewModel.setStatusBarIcon(icon);
                 viewModel.setProgressPercent(packetNumber);
                 viewModel.updateStatusBarView();
@@ -487,15 +491,15 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
             @Override
             public void onUploadFail() {
-                String notificationText = getString(R.string.scorecard_notification_upload_error);
+                String notificationText = application.getString(R.string.scorecard_notification_upload_error);
 
-                NotificationHelper.showNotification(getActivity().getApplication(), new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_ERROR,
+                NotificationHelper.showNotification(application, new Notification(NotificationHelper.NOTIFICATION_PERFORMANCE_ERROR,
                         notificationText, R.drawable.ic_sync_failed));
 
                 //Update progress bar
-                Drawable icon = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_sync_failed);
+                Drawable icon = ContextCompat.getDrawable(application, R.drawable.ic_sync_failed);
                 viewModel.setStatusBarIcon(icon);
-                viewModel.setStatusBarText(getString(R.string.band_status_upload_failed));
+                viewModel.setStatusBarText(application.getString(R.string.band_status_upload_failed));
 
                 // A failed upload resets the progress bar to 0.
                 viewModel.setProgressPercent(0);
@@ -527,12 +531,12 @@ public class ScorecardFragment extends BaseFragment implements ScorecardListAdap
 
     /**
      * String.matches treats its argument as a regular expression that must match the whole string.
-     * This needs both firmware downloads started in onCreate to have finished. Until then
-     * latestFirmwareBetaVersion and latestFirmwareVersion are null. The device counts as beta when
-     * it matches the first line of the beta list and that line is not the latest release version.
+     * The device counts as beta when it matches the first line of the given beta list and that line
+     * is not the latest release version. Until the release version download started in onCreate
+     * has finished, that version is null and the first check decides alone.
      */
     final boolean isBetaFirmware(@NonNull String deviceFirmware, String[] betaVersions){
-        return deviceFirmware.matches(latestFirmwareBetaVersion[0]) && !latestFirmwareBetaVersion[0].matches(latestFirmwareVersion);
+        return deviceFirmware.matches(betaVersions[0]) && (latestFirmwareVersion == null || !betaVersions[0].matches(latestFirmwareVersion));
     }
 
 

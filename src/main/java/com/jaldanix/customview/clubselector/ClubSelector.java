@@ -93,8 +93,8 @@ public class ClubSelector {
     }
 
     public void addButton(@Nullable Object allTeeShotsClubs, @Nullable PerformanceClub club) {
-        // Ids start at 1 and grow per added button; clear() does not reset the counter, so only
-        // the first button ever added becomes active.
+        // Ids start at 1 and grow per added button; clear() resets the counter, so the first
+        // button added after it becomes active.
         buttonID++;
         button = new Button(context);
         button.setId(buttonID);
@@ -188,8 +188,9 @@ public class ClubSelector {
     }
 
     public void clear() {
-        // Removes views only; clubTagList, activeButton and the id counter are kept.
+        // Removes the views and resets the id counter; clubTagList and activeButton are kept.
         clubSelectorContainer.removeAllViews();
+        buttonID = 0;
     }
 
 }

@@ -130,9 +130,9 @@ public class Course implements RealmModel, com_jaldanix_models_CourseRealmProxyI
     }
 
     /**
-     * par is stored boxed. Reading it while null throws NullPointerException on unboxing.
+     * par is stored boxed, and is null when the course data had none.
      */
-    public int getPar() {
+    public Integer getPar() {
         return realmGet$par();
     }
 

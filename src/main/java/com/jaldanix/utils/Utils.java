@@ -160,7 +160,9 @@ public class Utils {
     }
 
     public static String convertUtcToLocal(String unformattedUtcString) throws ParseException {
-        return convertDateToIsoString(convertStringToISODate(unformattedUtcString));
+        DateFormat utcIsoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        utcIsoDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return convertDateToIsoString(utcIsoDateFormat.parse(unformattedUtcString));
     }
 
     public static String convertDateToIsoString(Date d) {
@@ -243,13 +245,13 @@ public class Utils {
 
     /**
      * Every word, including the last, is followed by a space. Consecutive spaces produce an empty
-     * piece, and substring(0, 1) on it throws.
+     * piece, which is kept as it is.
      */
     public static String capitaliseEachWord(String input) {
         String[] soloStrings = input.split(" ");
         StringBuilder sb = new StringBuilder();
         for (String s : soloStrings) {
-            String capitalised = s.substring(0, 1).toUpperCase() + s.substring(1);
+            String capitalised = s.isEmpty() ? s : s.substring(0, 1).toUpperCase() + s.substring(1);
             sb.append(capitalised + " ");
         }
         return sb.toString();

@@ -1,6 +1,7 @@
 package com.jaldanix.bluetooth;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -122,8 +123,9 @@ public class BandJobsTest extends BackendTestCase {
         // The screen is left once the first batch of shots has been read from the band.
         FragmentManager screens = activity.getSupportFragmentManager();
         JaldaNixStatusBarViewModel.getInstance().register(model -> {
-            if (model.getProgressPercent() > 0 && screens.findFragmentById(R.id.flFragmentContainer) != null) {
-                screens.beginTransaction().remove(screens.findFragmentById(R.id.flFragmentContainer)).commitNow();
+            Fragment screen = screens.findFragmentById(R.id.flFragmentContainer);
+            if (model.getProgressPercent() > 0 && screen != null) {
+                screens.beginTransaction().remove(screen).commitNow();
             }
         });
         tapStatusBar(activity);
